@@ -1,0 +1,133 @@
+package studio.quaririx.rhsghto.free;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSurfaceView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.function.BooleanSupplier;
+
+/** The host's part, as a device does it: starts the activity, fires the surface callbacks, taps, keys, shots. */
+final class Host {
+	final ActivityController<Application> controller;
+	final Application activity;
+	final Content content;
+
+	/** lang: null, or a language qualifier such as zh-rCN, zh-rTW, ja. */
+	Host(String lang) {
+		if (lang != null && !lang.isEmpty()) {
+			RuntimeEnvironment.setQualifiers("+" + lang);
+		}
+		controller = Robolectric.buildActivity(Application.class).setup();
+		activity = controller.get();
+		content = activity.c_ob;
+		idle();
+		ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(content).getFakeSurfaceHolder();
+		for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+			callback.surfaceCreated(holder);
+		}
+		waitFor(() -> content.frame != null, 5000);
+	}
+
+	void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** The game runs ms milliseconds while the main looper is idled. */
+	void waitMs(long ms) {
+		long end = System.currentTimeMillis() + ms;
+		do {
+			idle();
+			sleep(10);
+		} while (System.currentTimeMillis() < end);
+	}
+
+	/** Runs the game until condition holds, or at most ms milliseconds; says whether it holds. */
+	boolean waitFor(BooleanSupplier condition, long ms) {
+		long end = System.currentTimeMillis() + ms;
+		while (!condition.getAsBoolean()) {
+			if (System.currentTimeMillis() > end) {
+				return false;
+			}
+			idle();
+			sleep(10);
+		}
+		idle();
+		return true;
+	}
+
+	/** Waits until the game is in state. */
+	void waitState(int state) {
+		if (!waitFor(() -> content.gamestate == state, 15000)) {
+			throw new AssertionError("state " + content.gamestate + ", wanted " + state);
+		}
+	}
+
+	/** A touch down and up at the screen point that maps to game point x,y; the game then sees it. */
+	void tap(float x, float y) {
+		float sx = x * Math.max(1, content.getWidth()) / Framework.SCREEN_W;
+		float sy = y * Math.max(1, content.getHeight()) / Framework.SCREEN_H;
+		long now = SystemClock.uptimeMillis();
+		content.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, sx, sy, 0));
+		waitFor(() -> !content.touch_down, 1000);
+		content.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, sx, sy, 0));
+		waitMs(150);
+	}
+
+	void back() {
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		waitMs(150);
+	}
+
+	void pause() {
+		controller.pause();
+		idle();
+	}
+
+	void resume() {
+		controller.resume();
+		idle();
+	}
+
+	/** The current frame as a PNG file. */
+	void shot(File file) throws IOException {
+		Bitmap copy;
+		synchronized (content.frame) {
+			copy = content.frame.copy(Bitmap.Config.ARGB_8888, false);
+		}
+		file.getParentFile().mkdirs();
+		try (OutputStream out = new FileOutputStream(file)) {
+			copy.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+	}
+
+	/** Ends the loop as the surface going away does. */
+	void stop() {
+		ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(content).getFakeSurfaceHolder();
+		for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+			callback.surfaceDestroyed(holder);
+		}
+	}
+
+	private static void sleep(long ms) {
+		try {
+			Thread.sleep(ms);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+	}
+}
