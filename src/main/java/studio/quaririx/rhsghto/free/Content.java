@@ -2339,6 +2339,12 @@ public class Content extends Framework {
 		}else if((this.gamestate==GAME_JFQMENU_DELADS)){
 			this.act_jfqmenu_delads();
 			this.touch_release();
+		}else if((this.gamestate==GAME_SHOP)){
+			this.act_shop();
+			this.touch_release();
+		}else if((this.gamestate==GAME_FREECOIN_SHOP)){
+			this.act_freecoinShop();
+			this.touch_release();
 		}
 
 	}
@@ -2383,6 +2389,10 @@ public class Content extends Framework {
 			this.draw_jfqmenu();
 		}else if((this.gamestate==GAME_JFQMENU_DELADS)){
 			this.draw_jfqmenu_delads();
+		}else if((this.gamestate==GAME_SHOP)){
+			this.draw_shop();
+		}else if((this.gamestate==GAME_FREECOIN_SHOP)){
+			this.draw_freecoinShop();
 		}
 		
 		if (((gameKind==0)||(gameKind==4)||(gameKind==6))) {
@@ -4779,6 +4789,8 @@ public class Content extends Framework {
 			// and game_saved. With any stage number other than 0..5, or game_saved not equal to 1,
 			// the state does not change.
 			load_data();
+			// the select page that starts this stage: pages 1 and 2 start stages 2 and 1
+			flagStageNumber = gameStageNumber == 1 ? 2 : gameStageNumber == 2 ? 1 : gameStageNumber;
 			System.out.println("game_saved=" + game_saved);
 			System.out.println("gameStageNumber=" + gameStageNumber);
 			if (gameStageNumber == 0 || gameStageNumber == 1) {
@@ -5039,6 +5051,8 @@ public class Content extends Framework {
 
 		if (touchdown(touchx1_continue, touchx2_continue, touchy1_continue, touchy2_continue)) { // continue
 			load_data();
+			// the select page that starts this stage: pages 1 and 2 start stages 2 and 1
+			flagStageNumber = gameStageNumber == 1 ? 2 : gameStageNumber == 2 ? 1 : gameStageNumber;
 			if (gameStageNumber == 0 || gameStageNumber == 1) {
 				if (game_saved == 1) {
 					flag_alpha = 1;
