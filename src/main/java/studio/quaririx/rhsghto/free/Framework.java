@@ -101,6 +101,8 @@ public class Framework extends SurfaceView implements SurfaceHolder.Callback, Ru
 
 	@Override
 	public void surfaceCreated(SurfaceHolder holder) {
+		// the back key reaches only the focused view
+		requestFocus();
 		thread = new Thread(this);
 		thread.start();
 	}

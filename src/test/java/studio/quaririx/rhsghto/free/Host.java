@@ -76,6 +76,12 @@ final class Host {
 		}
 	}
 
+	/** From the volume screen, sound on, through the logo to the title. */
+	void toTitle() {
+		tap(100, 240);
+		waitState(content.GAME_TITLE);
+	}
+
 	/** A touch down and up at the screen point that maps to game point x,y; the game then sees it. */
 	void tap(float x, float y) {
 		float sx = x * Math.max(1, content.getWidth()) / Framework.SCREEN_W;

@@ -26,9 +26,8 @@ public class StartTest {
 		host = new Host(null);
 		Content c = host.content;
 		assertEquals(c.GAME_VOLUME, c.gamestate);
-		host.tap(100, 240);
+		host.toTitle();
 		assertEquals(1f, c.volume_real, 0f);
-		host.waitState(c.GAME_TITLE);
 		assertNotNull(c.img[0][c.ts2ImgTitleWord]);
 	}
 }
