@@ -5061,7 +5061,7 @@ public class Content extends Framework {
 					game_init();
 					load_gamedata();
 					time_ready();
-					play_bgm(bgm_game);
+					play_bgm(bgm_game);flagSuspendBGM=1;
 
 					if (gameStageNumber == 0) {
 						loadImageStage1();
@@ -5108,12 +5108,12 @@ public class Content extends Framework {
 
 					if (concrete_frame[concreteTV] >= 12) {
 						if (flagBGMSelect == 0) {
-							play_bgm(bgm_sad);
+							play_bgm(bgm_sad);flagSuspendBGM=4;
 						} else {
-							play_bgm(bgm_happy);
+							play_bgm(bgm_happy);flagSuspendBGM=5;
 						}
 					}else{
-						play_bgm(bgm_game);
+						play_bgm(bgm_game);flagSuspendBGM=1;
 					}
 
 					if (gameStageNumber == 3) {
