@@ -1,0 +1,180 @@
+package studio.quaririx.rhsghto.free;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+/** Job 9: stage 0 played to its end, the win screen, its count-up, stars, best score and coins. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "land")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WinTest {
+	private Host host;
+
+	@After
+	public void stop() {
+		host.stop();
+	}
+
+	@Before
+	public void music() {
+		// the music files are placeholders: the stand-in player is told that each plays for a minute
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+	}
+
+	@Test
+	public void stageZeroPlayedToItsEndWinsAndBackStoresTheResult() throws Exception {
+		host = new Host(null);
+		Content c = host.content;
+		host.toTitle();
+		playStageZero(host, 0);
+		assertEquals(2, c.flagSuspendBGM);
+		assertEquals(c.bgm_win, track(c));
+		int score = c.gameScore;
+		assertTrue("score " + score, score >= 99000 && score <= 100000);
+		// the score counts up; a tap on Back while it counts only skips to the end
+		assertTrue(host.waitFor(() -> c.tempResultScore > 0, 5000));
+		assertTrue(c.tempResultScore < score);
+		host.tap(30, 30);
+		assertEquals(c.GAME_WIN, c.gamestate);
+		assertEquals(score, c.tempResultScore);
+		assertEquals(3, c.resultStars[0]);
+		host.tap(30, 30);
+		host.waitState(c.GAME_TITLE);
+		assertEquals(0, c.flagSuspendBGM);
+		assertEquals(c.bgm_title, track(c));
+		assertEquals(score, c.resultScore[0]);
+		assertEquals(3, c.stars[0]);
+		assertEquals(200, c.coinCount);
+		assertEquals(score, common(0));
+		assertEquals(3, common(3));
+		assertEquals(1, common(23));
+		assertEquals(200, readInt("coin", 0));
+	}
+
+	@Test
+	public void starsFollowTheScoreTheBestOnlyRisesAndEachRewardIsPaidOnce() throws Exception {
+		writeCommon(0, 90000, 3, 3);
+		host = new Host(null);
+		Content c = host.content;
+		host.toTitle();
+		// the play time is moved on so that the score lands in the wanted band: 80000 - 10/s
+		playStageZero(host, 2000);
+		assertTrue(host.waitFor(() -> c.flagGameWin == 1, 15000));
+		assertEquals(2, c.resultStars[0]);
+		host.tap(30, 30);
+		host.waitState(c.GAME_TITLE);
+		assertEquals(90000, c.resultScore[0]);
+		assertEquals(3, c.stars[0]);
+		assertEquals(0, c.coinCount);
+		// 96000 - 10/s: three stars, a new best and the 50-coin reward, once
+		for (int round = 0; round < 2; round++) {
+			playStageZero(host, 400);
+			int score = c.gameScore;
+			assertTrue("score " + score, score >= 95000 && score < 97000);
+			host.tap(240, 200);
+			assertEquals(3, c.resultStars[0]);
+			host.tap(30, 30);
+			host.waitState(c.GAME_TITLE);
+			assertEquals(50, c.coinCount);
+			assertEquals(1, c.flagAchievement1);
+			assertTrue(c.resultScore[0] >= score);
+		}
+		assertEquals(c.resultScore[0], common(0));
+		assertEquals(1, common(21));
+		assertEquals(50, readInt("coin", 0));
+	}
+
+	/** From the title: Start, page 0, the wall-lock lights, the card, door 1; moreSeconds are added to the play time before the door. */
+	static void playStageZero(Host host, long moreSeconds) {
+		Content c = host.content;
+		host.tap(100, 263);
+		host.waitState(c.GAME_SELECT);
+		host.tap(240, 200);
+		host.waitState(c.GAME_PLAY);
+		slide(host, 20);
+		roomTap(host, 80, 80);
+		host.waitState(c.GAME_CONCRETE);
+		for (int[] p : new int[][] {{181, 172}, {273, 171}, {228, 126}, {140, 173}, {318, 172}}) {
+			host.tap(p[0], p[1]);
+		}
+		assertEquals(2, c.concrete_frame[c.ts2concreteWallLock]);
+		host.tap(240, 200);
+		host.tap(230, 199);
+		assertEquals(c.ts2ToolCard, c.tool_content);
+		host.tap(240, 200);
+		host.tap(450, 70);
+		host.waitState(c.GAME_PLAY);
+		slide(host, 20);
+		roomTap(host, 266, 149);
+		host.waitState(c.GAME_CONCRETE);
+		host.tap(240, 200);
+		c.time1 -= moreSeconds * 1000;
+		host.tap(240, 200);
+		host.waitState(c.GAME_WIN);
+	}
+
+	/** A tap in a room, after closing the review or share prompt that the play screen shows on some entries. */
+	static void roomTap(Host host, int x, int y) {
+		Content c = host.content;
+		if (c.flagNum == 2 || c.flagNum == 12) {
+			host.tap(147, 95);
+		}
+		host.tap(x, y);
+	}
+
+	/** The arrow at x, then the panels' slide. */
+	static void slide(Host host, int x) {
+		Content c = host.content;
+		int from = c.stage_num;
+		host.tap(x, 160);
+		assertTrue(host.waitFor(() -> c.stage_num != from && (c.move_x[c.stage_num] == 0 || c.move_x[c.stage_num] == -10), 5000));
+		host.waitMs(200);
+	}
+
+	/** The music track that plays, or -1. */
+	static int track(Content c) {
+		for (int i = 0; i < c.bgm.length; i++) {
+			if (c.bgm[i] != null && Shadows.shadowOf(c.bgm[i]).getState() == ShadowMediaPlayer.State.STARTED) {
+				return i;
+			}
+		}
+		return -1;
+	}
+
+	/** Writes "commonData" before the launch: pairs of int index and value, the rest 0. */
+	static void writeCommon(int... pairs) throws Exception {
+		ByteBuffer b = ByteBuffer.allocate(200).order(ByteOrder.LITTLE_ENDIAN);
+		for (int i = 0; i < pairs.length; i += 2) {
+			b.putInt(pairs[i] * 4, pairs[i + 1]);
+		}
+		try (OutputStream out = RuntimeEnvironment.getApplication().openFileOutput("commonData", 0)) {
+			out.write(b.array());
+		}
+	}
+
+	static int common(int index) throws Exception {
+		return readInt("commonData", index);
+	}
+
+	static int readInt(String file, int index) throws Exception {
+		try (InputStream in = RuntimeEnvironment.getApplication().openFileInput(file)) {
+			return ByteBuffer.wrap(in.readAllBytes()).order(ByteOrder.LITTLE_ENDIAN).getInt(index * 4);
+		}
+	}
+}
