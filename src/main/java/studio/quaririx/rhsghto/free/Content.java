@@ -6910,7 +6910,7 @@ public class Content extends Framework {
         // hint loops left it.
         int i;
         for (i=0; i<4; ++i) ts2FlagInsideLight[i] = 0;
-        for (i=0; i<7; ++i) ts2FlagOutsideLight[i] = 0;
+        for (i=0; i<8; ++i) ts2FlagOutsideLight[i] = 0;
         ts2FlagPhotoFrame1Lock =1;
         ts2FlagPhotoFrame2Lock =1;
         ts2FlagPhotoFrame3Lock =1;
