@@ -56,6 +56,8 @@ public class Framework extends SurfaceView implements SurfaceHolder.Callback, Ru
 	long seconds, minutes, hours;
 	boolean flag_pause, flag_init;
 	int fade_step;
+	/** The state that the last fade was for. */
+	private int fade_state = -1;
 
 	MediaPlayer[] bgm;
 	MediaPlayer[] se;
@@ -236,8 +238,19 @@ public class Framework extends SurfaceView implements SurfaceHolder.Callback, Ru
 		g.drawColor(Color.BLACK);
 	}
 
-	/** Last in each frame: the fade from black that changestate restarts at 255. */
+	/**
+	 * Last in each frame: the fade from black that changestate restarts at 255. A change to the
+	 * state already shown (the tools screen is entered again on every tick while its slot stays
+	 * under the stored touch) is no new screen: it fades nothing.
+	 */
 	public void blackScreenFrame() {
+		if (flag_init) {
+			flag_init = false;
+			if (gamestate == fade_state) {
+				fade_step = 0;
+			}
+			fade_state = gamestate;
+		}
 		if (fade_step > 0) {
 			paint.setColor(Color.BLACK);
 			paint.setAlpha(Math.min(fade_step, 255));

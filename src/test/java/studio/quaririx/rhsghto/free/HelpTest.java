@@ -19,7 +19,6 @@ public class HelpTest {
 
 	@Before
 	public void start() {
-		TitleTest.music();
 		host = new Host(null);
 	}
 

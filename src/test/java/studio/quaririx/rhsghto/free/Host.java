@@ -12,6 +12,7 @@ import android.view.SurfaceHolder;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.io.File;
@@ -31,6 +32,8 @@ final class Host {
 		if (lang != null && !lang.isEmpty()) {
 			RuntimeEnvironment.setQualifiers("+" + lang);
 		}
+		// the device plays the music files: each lasts a minute
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
 		controller = Robolectric.buildActivity(Application.class).setup();
 		activity = controller.get();
 		content = activity.c_ob;

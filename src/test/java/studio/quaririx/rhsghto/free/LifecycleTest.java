@@ -21,7 +21,6 @@ public class LifecycleTest {
 
 	@Before
 	public void start() {
-		TitleTest.music();
 		host = new Host(null);
 	}
 

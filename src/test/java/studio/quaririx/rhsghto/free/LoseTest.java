@@ -8,7 +8,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Job 10: stage 2's bed-bottom exit, taken with the power on, sounds the alarm and loses. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +23,6 @@ public class LoseTest {
 
 	@Test
 	public void bedBottomExitWithThePowerOnLosesAndWithItOffWins() throws Exception {
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
 		// stage 0 won before: page 1 (stage 2) is open
 		WinTest.writeCommon(3, 1);
 		host = new Host(null);

@@ -11,7 +11,6 @@ import android.media.MediaPlayer;
 import android.os.Vibrator;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,11 +29,6 @@ public class OptionsTest {
 	static final int[] SOUND = {130, 130}, VIBRATION = {230, 220}, SCREEN = {350, 140};
 
 	private Host host;
-
-	@Before
-	public void start() {
-		TitleTest.music();
-	}
 
 	@After
 	public void stop() {

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.media.MediaPlayer;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,16 +35,6 @@ public class TitleTest {
 	static final int VIBRATION = 6, SAVED = 7, LOCK0 = 8, SCREEN = 10, STAGE = 20;
 
 	private Host host;
-
-	/** Robolectric's MediaPlayer plays any source once it is given media info. */
-	static void music() {
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-	}
-
-	@Before
-	public void start() {
-		music();
-	}
 
 	@After
 	public void stop() {

@@ -20,7 +20,6 @@ public class VolumeTest {
 
 	@Before
 	public void start() {
-		TitleTest.music();
 		host = new Host(null);
 	}
 
