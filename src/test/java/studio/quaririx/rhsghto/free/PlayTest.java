@@ -115,6 +115,8 @@ public class PlayTest {
 		host.tap(77, 20);
 		host.waitState(c.GAME_TOOLS);
 		assertEquals(1, c.tool_frame[c.ts2ToolMatchStickBox]);
+		// entered again on every tick while the slot stays under the touch, the screen still fades in
+		assertTrue(host.waitFor(() -> c.fade_step == 0, 3000));
 		// the opened box gives a match
 		host.tap(240, 200);
 		assertEquals(2, c.tool_frame[c.ts2ToolMatchStickBox]);
