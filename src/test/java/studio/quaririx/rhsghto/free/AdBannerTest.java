@@ -32,7 +32,7 @@ public class AdBannerTest {
 
 	/** Launches with the banner kinds saved in kindData (gameKind 0), to the title. */
 	private void launch(String lang, int bannerKind, int controlKind) throws IOException {
-		StageSelectTest.write("kindData", new byte[] {(byte) bannerKind, 0, 0, 0, (byte) controlKind, 0, 0, 0, 0, 0, 0, 0});
+		Host.save("kindData", new byte[] {(byte) bannerKind, 0, 0, 0, (byte) controlKind, 0, 0, 0, 0, 0, 0, 0});
 		host = new Host(lang);
 		c = host.content;
 		host.toTitle();

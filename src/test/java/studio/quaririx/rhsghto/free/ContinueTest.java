@@ -24,7 +24,7 @@ public class ContinueTest {
 	@Test
 	public void savedStageOneContinuedAndWonScoresOnPageTwo() throws Exception {
 		// pages 0 and 1 won before, page 1 with 11111 points: page 2 (stage 1) is open
-		WinTest.writeCommon(1, 11111, 3, 1, 4, 1);
+		Host.save("commonData", 200, 1, 11111, 3, 1, 4, 1);
 		host = new Host(null);
 		Content c = host.content;
 		host.toTitle();
@@ -70,9 +70,9 @@ public class ContinueTest {
 		host.waitState(c.GAME_TITLE);
 		assertEquals(score, c.resultScore[2]);
 		assertEquals(3, c.stars[2]);
-		assertEquals(score, WinTest.common(2));
-		assertEquals(3, WinTest.common(5));
-		assertEquals(11111, WinTest.common(1));
-		assertEquals(1, WinTest.common(4));
+		assertEquals(score, Host.saved("commonData", 2));
+		assertEquals(3, Host.saved("commonData", 5));
+		assertEquals(11111, Host.saved("commonData", 1));
+		assertEquals(1, Host.saved("commonData", 4));
 	}
 }

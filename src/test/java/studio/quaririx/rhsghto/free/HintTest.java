@@ -26,7 +26,7 @@ public class HintTest {
 
 	/** With coins saved, from the title through select page `page` into play, then the hint button. */
 	private void toHint(int coins, int page) throws IOException {
-		StageSelectTest.writeInts("coin", 100, coins);
+		Host.save("coin", 100, 0, coins);
 		host = StageSelectTest.toSelect(null);
 		c = host.content;
 		for (int i = 0; i < page; i++) {
@@ -84,9 +84,7 @@ public class HintTest {
 
 	@Test
 	public void roomsOfStage3SellTheSecondHintPageOnlyAfterTheFirst() throws IOException {
-		int[] common = new int[26];
-		common[13] = 1; // flagSelectLock[2]: page 3 open
-		StageSelectTest.writeInts("commonData", 200, common);
+		Host.save("commonData", 200, 13, 1); // flagSelectLock[2]: page 3 open
 		toHint(30, 3);
 		assertEquals(3, c.gameStageNumber);
 		host.tap(450, 150); // to hint page 1

@@ -18,7 +18,10 @@ import org.robolectric.shadows.ShadowSurfaceView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.function.BooleanSupplier;
 
 /** The host's part, as a device does it: starts the activity, fires the surface callbacks, taps, keys, shots. */
@@ -130,6 +133,36 @@ final class Host {
 		for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
 			callback.surfaceDestroyed(holder);
 		}
+	}
+
+	/** Writes the saved file name before the launch: size bytes, int32 little-endian values given as (index, value) pairs, the rest 0. */
+	static void save(String name, int size, int... pairs) throws IOException {
+		ByteBuffer b = ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN);
+		for (int i = 0; i < pairs.length; i += 2) {
+			b.putInt(pairs[i] * 4, pairs[i + 1]);
+		}
+		save(name, b.array());
+	}
+
+	static void save(String name, byte[] data) throws IOException {
+		try (OutputStream out = RuntimeEnvironment.getApplication().openFileOutput(name, 0)) {
+			out.write(data);
+		}
+	}
+
+	/** The saved file name; empty when there is none. */
+	static byte[] saved(String name) {
+		try (InputStream in = RuntimeEnvironment.getApplication().openFileInput(name)) {
+			return in.readAllBytes();
+		} catch (IOException e) {
+			return new byte[0];
+		}
+	}
+
+	/** The int32 little-endian value k of the saved file name; -1 when there is none. */
+	static int saved(String name, int k) {
+		byte[] b = saved(name);
+		return b.length < 4 * k + 4 ? -1 : ByteBuffer.wrap(b).order(ByteOrder.LITTLE_ENDIAN).getInt(4 * k);
 	}
 
 	private static void sleep(long ms) {

@@ -24,7 +24,7 @@ public class LoseTest {
 	@Test
 	public void bedBottomExitWithThePowerOnLosesAndWithItOffWins() throws Exception {
 		// stage 0 won before: page 1 (stage 2) is open
-		WinTest.writeCommon(3, 1);
+		Host.save("commonData", 200, 3, 1);
 		host = new Host(null);
 		Content c = host.content;
 		host.toTitle();

@@ -53,7 +53,7 @@ public class OfferPointsTest {
 
 	@Test
 	public void enteringStageSelectTurnsOfferPointsIntoSavedCoins() throws IOException {
-		StageSelectTest.writeInts("coin", 100, 5);
+		Host.save("coin", 100, 0, 5);
 		host = new Host(null);
 		host.toTitle();
 		assertEquals(5, host.content.coinCount);
@@ -68,7 +68,7 @@ public class OfferPointsTest {
 	@Test
 	public void playAndHintFetchPointsOtherScreensDoNot() throws IOException {
 		// offerKind 1 in Chinese: the points are fetched all the same
-		StageSelectTest.write("kindData", new byte[] {1, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0});
+		Host.save("kindData", new byte[] {1, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0});
 		host = new Host("zh-rCN");
 		Content c = host.content;
 		host.toTitle();

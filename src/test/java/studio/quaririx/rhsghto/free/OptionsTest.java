@@ -86,7 +86,7 @@ public class OptionsTest {
 	@Test
 	public void fromThePauseMenuTheNextSaveKeepsTheSettings() throws IOException {
 		// saved before: vibration off, wide banner
-		TitleTest.write("commonData", 200, new int[] {TitleTest.VIBRATION, 0, TitleTest.SCREEN, 1});
+		Host.save("commonData", 200, TitleTest.VIBRATION, 0, TitleTest.SCREEN, 1);
 		host = new Host(null);
 		Content c = host.content;
 		TitleTest.toPauseMenu(host);
@@ -109,9 +109,8 @@ public class OptionsTest {
 		host.waitState(c.GAME_S_MENU);
 		host.tap(200, 194); // yes
 		assertTrue(host.waitFor(() -> c.flag_s_menu == 3, 5000));
-		int[] saved = TitleTest.readInts("commonData");
-		assertEquals(1, saved[TitleTest.VIBRATION]);
-		assertEquals(0, saved[TitleTest.SCREEN]);
-		assertEquals(1, saved[TitleTest.SAVED]);
+		assertEquals(1, Host.saved("commonData", TitleTest.VIBRATION));
+		assertEquals(0, Host.saved("commonData", TitleTest.SCREEN));
+		assertEquals(1, Host.saved("commonData", TitleTest.SAVED));
 	}
 }

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,17 +25,6 @@ public class PauseMenuTest {
 	@After
 	public void stop() {
 		host.stop();
-	}
-
-	static byte[] file(String name) throws IOException {
-		try (InputStream in = RuntimeEnvironment.getApplication().openFileInput(name)) {
-			return in.readAllBytes();
-		}
-	}
-
-	/** The k-th little-endian int32 of b. */
-	static int intAt(byte[] b, int k) {
-		return ByteBuffer.wrap(b).order(ByteOrder.LITTLE_ENDIAN).getInt(4 * k);
 	}
 
 	private void tapTo(int x, int y, int state) {
@@ -71,11 +57,10 @@ public class PauseMenuTest {
 		assertEquals(2, c.flag_s_menu);
 		host.tap(200, 190);
 		assertEquals(3, c.flag_s_menu);
-		assertEquals(5120, file("gameData").length);
-		byte[] common = file("commonData");
-		assertEquals(200, common.length);
-		assertEquals(1, intAt(common, 7)); // game_saved
-		assertEquals(0, intAt(common, 20)); // gameStageNumber
+		assertEquals(5120, Host.saved("gameData").length);
+		assertEquals(200, Host.saved("commonData").length);
+		assertEquals(1, Host.saved("commonData", 7)); // game_saved
+		assertEquals(0, Host.saved("commonData", 20)); // gameStageNumber
 		tapTo(240, 160, c.GAME_B_MENU);
 		tapTo(250, 92, c.GAME_S_MENU);
 		tapTo(200, 190, c.GAME_TITLE);

@@ -28,7 +28,7 @@ public class RemoveAdsTest {
 
 	@Test
 	public void bannerTapBuysAdRemovalFor400CoinsAndSavesIt() throws IOException {
-		StageSelectTest.writeInts("coin", 100, 450);
+		Host.save("coin", 100, 0, 450);
 		host = new Host(null);
 		Content c = host.content;
 		host.toTitle();
@@ -40,7 +40,7 @@ public class RemoveAdsTest {
 		assertEquals(1, c.flagJfqDelAds);
 		assertEquals(50, c.coinCount);
 		StageSelectTest.waitSavedCoins(host, 50);
-		assertEquals(1, StageSelectTest.readInt("commonData", 44)); // flagJfqDelAds
+		assertEquals(1, Host.saved("commonData", 11)); // flagJfqDelAds
 		assertTrue(host.waitFor(() -> host.activity.adViewAdmob.getVisibility() == View.GONE, 5000));
 		host.tap(345, 215);
 		host.waitState(c.GAME_TITLE);
@@ -51,7 +51,7 @@ public class RemoveAdsTest {
 
 	@Test
 	public void shortCoinsShowTheMessageAndBackReturnsToTheScreenTheTapCameFrom() throws IOException {
-		StageSelectTest.writeInts("coin", 100, 399);
+		Host.save("coin", 100, 0, 399);
 		host = StageSelectTest.toSelect(null);
 		Content c = host.content;
 		host.tap(240, 290); // the strip left of the banner swallows the tap: no stage starts
@@ -71,8 +71,8 @@ public class RemoveAdsTest {
 	@Test
 	public void noLocalBannerInChineseWithBannerKind4() throws IOException {
 		// kindData: adsBannerKind 1, offerKind 0, gameKind 0, moreGameKind 0, adsBannerControlKind 4
-		StageSelectTest.write("kindData", new byte[] {1, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0});
-		StageSelectTest.writeInts("coin", 100, 450);
+		Host.save("kindData", new byte[] {1, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0});
+		Host.save("coin", 100, 0, 450);
 		host = new Host("zh-rCN");
 		Content c = host.content;
 		host.toTitle();
@@ -83,10 +83,8 @@ public class RemoveAdsTest {
 
 	@Test
 	public void savedRemovalKeepsBothBannersAwayAfterARestart() throws IOException {
-		int[] common = new int[26];
-		common[11] = 1; // flagJfqDelAds
-		StageSelectTest.writeInts("commonData", 200, common);
-		StageSelectTest.writeInts("coin", 100, 450);
+		Host.save("commonData", 200, 11, 1); // flagJfqDelAds
+		Host.save("coin", 100, 0, 450);
 		host = new Host(null);
 		Content c = host.content;
 		host.toTitle();

@@ -9,14 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -61,8 +59,8 @@ public class ReviewTest {
 		assertEquals("market://details?id=studio.quaririx.rhsghto.free", market.getDataString());
 		assertEquals(200, c.coinCount);
 		assertEquals(1, c.flagReviewSuccess);
-		assertEquals(200, PauseMenuTest.intAt(PauseMenuTest.file("coin"), 0));
-		assertEquals(1, PauseMenuTest.intAt(PauseMenuTest.file("commonData"), 25));
+		assertEquals(200, Host.saved("coin", 0));
+		assertEquals(1, Host.saved("commonData", 25));
 		host.waitMs(200);
 		assertFalse(Arrays.equals(coins, PlayTest.pixels(c, 195, 38, 50, 22)));
 		// the thank-you note goes with a tap
@@ -105,11 +103,7 @@ public class ReviewTest {
 
 	@Test
 	public void aReviewSavedEarlierIsNotPaidAgain() throws IOException {
-		byte[] common = new byte[200];
-		common[4 * 25] = 1; // flagReviewSuccess
-		try (OutputStream out = RuntimeEnvironment.getApplication().openFileOutput("commonData", 0)) {
-			out.write(common);
-		}
+		Host.save("commonData", 200, 25, 1); // flagReviewSuccess
 		host = new Host(null);
 		Content c = toPrompt();
 		assertEquals(1, c.flagReviewSuccess);

@@ -9,13 +9,10 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -55,14 +52,10 @@ public class SettingsTest {
 
 	/** Starts the game with saved kinds that are all 0, and plays it to the title. */
 	private byte[] startWithZeroKinds() throws Exception {
-		try (OutputStream out = RuntimeEnvironment.getApplication().openFileOutput("kindData", 0)) {
-			out.write(new byte[100]);
-		}
+		Host.save("kindData", new byte[100]);
 		host = new Host(null);
 		host.toTitle();
-		try (InputStream in = RuntimeEnvironment.getApplication().openFileInput("kindData")) {
-			return Arrays.copyOf(in.readAllBytes(), 12);
-		}
+		return Arrays.copyOf(Host.saved("kindData"), 12);
 	}
 
 	@Test

@@ -7,12 +7,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,37 +23,10 @@ public class StageSelectTest {
 		host.stop();
 	}
 
-	/** Writes a saved file of size bytes: ints little-endian from byte 0. */
-	static void writeInts(String name, int size, int... ints) throws IOException {
-		byte[] data = new byte[size];
-		for (int i = 0; i < ints.length * 4; i++) {
-			data[i] = (byte) (ints[i / 4] >> (8 * (i % 4)));
-		}
-		write(name, data);
-	}
-
-	static void write(String name, byte[] data) throws IOException {
-		try (FileOutputStream out = RuntimeEnvironment.getApplication().openFileOutput(name, 0)) {
-			out.write(data);
-		}
-	}
-
-	/** The int32 LE at byte offset of a saved file, or -1 when there is no such file. */
-	static int readInt(String name, int offset) {
-		byte[] data = new byte[offset + 4];
-		try (FileInputStream in = RuntimeEnvironment.getApplication().openFileInput(name)) {
-			in.read(data);
-		} catch (IOException e) {
-			return -1;
-		}
-		return (data[offset] & 0xff) | (data[offset + 1] & 0xff) << 8 | (data[offset + 2] & 0xff) << 16
-				| data[offset + 3] << 24;
-	}
-
 	/** The game's saved coins: the "coin" file the game writes. */
 	static void waitSavedCoins(Host host, int coins) {
-		assertTrue("coin file " + readInt("coin", 0) + ", wanted " + coins,
-				host.waitFor(() -> readInt("coin", 0) == coins, 10000));
+		assertTrue("coin file " + Host.saved("coin", 0) + ", wanted " + coins,
+				host.waitFor(() -> Host.saved("coin", 0) == coins, 10000));
 	}
 
 	static Host toSelect(String lang) {
@@ -69,7 +39,7 @@ public class StageSelectTest {
 
 	@Test
 	public void lockedPageIsBoughtFor300CoinsSavedAndThenStarts() throws IOException {
-		writeInts("coin", 100, 350);
+		Host.save("coin", 100, 0, 350);
 		host = toSelect(null);
 		Content c = host.content;
 		assertEquals(0, c.flagSelectPage);
@@ -82,8 +52,8 @@ public class StageSelectTest {
 		assertEquals(1, c.flagSelectLock[0]);
 		assertEquals(50, c.coinCount);
 		waitSavedCoins(host, 50);
-		assertEquals(1, readInt("commonData", 32)); // flagSelectLock[0]
-		assertEquals(0, readInt("commonData", 36)); // flagSelectLock[1]
+		assertEquals(1, Host.saved("commonData", 8)); // flagSelectLock[0]
+		assertEquals(0, Host.saved("commonData", 9)); // flagSelectLock[1]
 		// the unlocked page now starts its stage: page 1 is the e1 stage
 		host.tap(240, 200);
 		host.waitState(c.GAME_PLAY);
@@ -92,7 +62,7 @@ public class StageSelectTest {
 
 	@Test
 	public void pagesClampEachPageBuysItsOwnLockShortCoinsShowTheMessageAndBackLeads() throws IOException {
-		writeInts("coin", 100, 300);
+		Host.save("coin", 100, 0, 300);
 		host = toSelect(null);
 		Content c = host.content;
 		host.tap(50, 200);
@@ -108,7 +78,7 @@ public class StageSelectTest {
 		assertEquals(0, c.coinCount);
 		assertEquals(1, c.flagSelectLock[2]);
 		assertEquals(0, c.flagSelectLock[0] + c.flagSelectLock[1]);
-		assertEquals(1, readInt("commonData", 52)); // flagSelectLock[2]
+		assertEquals(1, Host.saved("commonData", 13)); // flagSelectLock[2]
 		waitSavedCoins(host, 0);
 
 		host.tap(50, 200);

@@ -11,16 +11,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 
 /** The title's buttons, and the helpers the other screen tests share. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,30 +49,6 @@ public class TitleTest {
 
 	static boolean released(MediaPlayer m) {
 		return m == null || shadowOf(m).getState() == ShadowMediaPlayer.State.END;
-	}
-
-	/** The saved file name as 4-byte little-endian ints. */
-	static int[] readInts(String name) throws IOException {
-		try (FileInputStream in = RuntimeEnvironment.getApplication().openFileInput(name)) {
-			ByteBuffer b = ByteBuffer.wrap(in.readAllBytes()).order(ByteOrder.LITTLE_ENDIAN);
-			int[] v = new int[b.capacity() / 4];
-			b.asIntBuffer().get(v);
-			return v;
-		}
-	}
-
-	/** Writes a saved file of size bytes: ints (index, value pairs) and single bytes (offset, value pairs). */
-	static void write(String name, int size, int[] ints, int... bytes) throws IOException {
-		ByteBuffer b = ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN);
-		for (int i = 0; i < ints.length; i += 2) {
-			b.putInt(ints[i] * 4, ints[i + 1]);
-		}
-		for (int i = 0; i < bytes.length; i += 2) {
-			b.put(bytes[i], (byte) bytes[i + 1]);
-		}
-		try (OutputStream out = RuntimeEnvironment.getApplication().openFileOutput(name, 0)) {
-			out.write(b.array());
-		}
 	}
 
 	/** From the volume screen through the title and stage select into stage 0, then the pause menu. */
@@ -114,7 +85,7 @@ public class TitleTest {
 
 	@Test
 	public void startUnlocksThePagesOfStagesWithStars() throws IOException {
-		write("commonData", 200, new int[] {4, 2}); // stars[1] = 2, every page locked
+		Host.save("commonData", 200, 4, 2); // stars[1] = 2, every page locked
 		host = new Host(null);
 		Content c = host.content;
 		host.toTitle();
@@ -127,7 +98,7 @@ public class TitleTest {
 
 	@Test
 	public void continueResumesOnlyASavedGameInItsStageWithItsMusic() throws IOException {
-		write("commonData", 200, new int[] {SAVED, 0, STAGE, 1});
+		Host.save("commonData", 200, SAVED, 0, STAGE, 1);
 		host = new Host(null);
 		Content c = host.content;
 		host.toTitle();
@@ -136,8 +107,8 @@ public class TitleTest {
 		assertEquals("no saved game: the title stays", c.GAME_TITLE, c.gamestate);
 
 		// a game of stage 1 saved in the tools screen (game_stage, byte 0 of gameData, 1)
-		write("commonData", 200, new int[] {SAVED, 1, STAGE, 1});
-		write("gameData", 5120, new int[0], 0, 1);
+		Host.save("commonData", 200, SAVED, 1, STAGE, 1);
+		Host.save("gameData", 5120, 0, 1);
 		tap(host, CONTINUE);
 		host.waitState(c.GAME_TOOLS);
 		assertEquals(1, c.gameStageNumber);

@@ -7,16 +7,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 
 /** Job 9: stage 0 played to its end, the win screen, its count-up, stars, best score and coins. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,15 +49,15 @@ public class WinTest {
 		assertEquals(score, c.resultScore[0]);
 		assertEquals(3, c.stars[0]);
 		assertEquals(200, c.coinCount);
-		assertEquals(score, common(0));
-		assertEquals(3, common(3));
-		assertEquals(1, common(23));
-		assertEquals(200, readInt("coin", 0));
+		assertEquals(score, Host.saved("commonData", 0));
+		assertEquals(3, Host.saved("commonData", 3));
+		assertEquals(1, Host.saved("commonData", 23));
+		assertEquals(200, Host.saved("coin", 0));
 	}
 
 	@Test
 	public void starsFollowTheScoreTheBestOnlyRisesAndEachRewardIsPaidOnce() throws Exception {
-		writeCommon(0, 90000, 3, 3);
+		Host.save("commonData", 200, 0, 90000, 3, 3);
 		host = new Host(null);
 		Content c = host.content;
 		host.toTitle();
@@ -88,9 +83,9 @@ public class WinTest {
 			assertEquals(1, c.flagAchievement1);
 			assertTrue(c.resultScore[0] >= score);
 		}
-		assertEquals(c.resultScore[0], common(0));
-		assertEquals(1, common(21));
-		assertEquals(50, readInt("coin", 0));
+		assertEquals(c.resultScore[0], Host.saved("commonData", 0));
+		assertEquals(1, Host.saved("commonData", 21));
+		assertEquals(50, Host.saved("coin", 0));
 	}
 
 	/** From the title: Start, page 0, the wall-lock lights, the card, door 1; moreSeconds are added to the play time before the door. */
@@ -148,26 +143,5 @@ public class WinTest {
 			}
 		}
 		return -1;
-	}
-
-	/** Writes "commonData" before the launch: pairs of int index and value, the rest 0. */
-	static void writeCommon(int... pairs) throws Exception {
-		ByteBuffer b = ByteBuffer.allocate(200).order(ByteOrder.LITTLE_ENDIAN);
-		for (int i = 0; i < pairs.length; i += 2) {
-			b.putInt(pairs[i] * 4, pairs[i + 1]);
-		}
-		try (OutputStream out = RuntimeEnvironment.getApplication().openFileOutput("commonData", 0)) {
-			out.write(b.array());
-		}
-	}
-
-	static int common(int index) throws Exception {
-		return readInt("commonData", index);
-	}
-
-	static int readInt(String file, int index) throws Exception {
-		try (InputStream in = RuntimeEnvironment.getApplication().openFileInput(file)) {
-			return ByteBuffer.wrap(in.readAllBytes()).order(ByteOrder.LITTLE_ENDIAN).getInt(index * 4);
-		}
 	}
 }
