@@ -61,6 +61,7 @@ public class Application extends Activity implements View.OnClickListener,
 	private static final float TARGET_HEAP_UTILIZATION = 0.75f;
 
 	private SensorManager sensorMgr;
+	SensorEventListener lsn;
 	Vibrator vib_ob;
 
 	public static final int ADLANTIS_HEIGHT = 50;
@@ -167,6 +168,8 @@ public class Application extends Activity implements View.OnClickListener,
 		}
 
 		
+		sensorMgr.registerListener(lsn, sensorMgr.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
+				SensorManager.SENSOR_DELAY_GAME);
 		MobclickAgent.onResume(this);
 	}
 
@@ -187,6 +190,7 @@ public class Application extends Activity implements View.OnClickListener,
 
 		// Music is released on every pause and replayed from flagSuspendBGM in onResume.
 		c_ob.releaseBGM();
+		sensorMgr.unregisterListener(lsn);
 		MobclickAgent.onPause(this);
 	}
 
@@ -203,7 +207,7 @@ public class Application extends Activity implements View.OnClickListener,
 
 	public void gravity_init() {
 		sensorMgr = (SensorManager) getSystemService(SENSOR_SERVICE);
-		SensorEventListener lsn = new SensorEventListener() {
+		lsn = new SensorEventListener() {
 			@Override
 			public void onSensorChanged(SensorEvent e) {
 				float[] values = e.values;
@@ -276,11 +280,12 @@ public class Application extends Activity implements View.OnClickListener,
 	@Override
 	public void getSpendPointsResponse(String currencyName, int pointTotal) {
 
-		c_ob.coinCount = c_ob.coinCount + pointTotal;
-
 		// The spend request reports back to this same method, because this object is passed as the
-		// notifier.
-		TapjoyConnect.getTapjoyConnectInstance().spendTapPoints(pointTotal, this);
+		// notifier: a balance left over is credited and spent, and a balance of 0 ends the round.
+		if (pointTotal > 0) {
+			c_ob.coinCount = c_ob.coinCount + pointTotal;
+			TapjoyConnect.getTapjoyConnectInstance().spendTapPoints(pointTotal, this);
+		}
 
 	}
 
@@ -410,7 +415,7 @@ public class Application extends Activity implements View.OnClickListener,
 					} else if (sh == 640 || sw == 960) {
 						adBannerLayoutParams = new FrameLayout.LayoutParams(
 								640, 100);
-					} else if (sh == 600 || sw == 1024) {
+					} else if (sh == 600) {
 						adBannerLayoutParams = new FrameLayout.LayoutParams(
 								600, 94);
 					} else if (sh == 768 || sw == 1024) {

@@ -3,6 +3,10 @@ package studio.quaririx.rhsghto.free;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.hardware.SensorManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -11,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowSensorManager;
 
 /** Leaving and coming back: onPause stops the stage timer and the music, onResume goes on with both. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,13 +44,17 @@ public class LifecycleTest {
 		host.waitState(c.GAME_PLAY);
 		assertTrue(TitleTest.playing(c, c.bgm_game, 1f));
 
+		ShadowSensorManager sensors = shadowOf((SensorManager) host.activity.getSystemService(Context.SENSOR_SERVICE));
+		assertTrue(sensors.hasListener(host.activity.lsn));
 		host.pause();
+		assertFalse(sensors.hasListener(host.activity.lsn));
 		assertTrue(c.flag_pause);
 		assertTrue(TitleTest.released(c.bgm[c.bgm_game]));
 		long start = c.time1;
 		host.waitMs(1500);
 		host.resume();
 		assertFalse(c.flag_pause);
+		assertTrue(sensors.hasListener(host.activity.lsn));
 		assertTrue(c.time1 - start >= 1500);
 		assertTrue(TitleTest.playing(c, c.bgm_game, 1f));
 		assertTrue(TitleTest.released(c.bgm[c.bgm_title]));
