@@ -2091,7 +2091,7 @@ public class Content extends Framework {
 			// is never set here. The first matching state wins. If no state matches, the previous
 			// value is kept.
 			if(touchdown(320.0F, 430.0F, 270.0F, 310.0F) && flagJfqDelAds==0){
-				if(gamestate!=GAME_JFQMENU_DELADS&&gamestate!=GAME_SHOP){
+				if(gamestate!=GAME_JFQMENU_DELADS&&gamestate!=GAME_SHOP&&gamestate!=GAME_FREECOIN_SHOP){
 					if (gamestate==GAME_VOLUME) {
 						flagJfqDelAdsView = 0;
 					}else if (gamestate==GAME_LOGO) {
@@ -2739,7 +2739,7 @@ public class Content extends Framework {
 		ts2ImgBedInBG=1204;
 		ts2ImgBedBottomBG=1205;
 		ts2ImgDrawerInBG=1206;
-		ts2ImgSofaBG=207;
+		ts2ImgSofaBG=1207;
 		ts2ImgCabinetBG=1208;
 		ts2ImgWordBg=1209;
 		ts2ImgToolBG=1210;
@@ -4758,7 +4758,9 @@ public class Content extends Framework {
 			title_frame = 0;
 		}
 
-		if (touchdown(83, 160, 98, 211)) { // game_start
+		// the fixed boxes below are the default layout's: on the bottom-row titles nothing is drawn there
+		boolean defaultLayout = !gameRoomHorrorStory() && !gameRoomGhostEvent() && !gameGhostBackroom();
+		if (defaultLayout && touchdown(83, 160, 98, 211)) { // game_start
 			game_mode = 0;
 			ready_y = 200;
 			stage_move_y = 0;
@@ -4783,7 +4785,7 @@ public class Content extends Framework {
 			touch_down = false;
 		}
 
-		if (touchdown(196, 282, 180, 273)) { // continue a saved game
+		if (defaultLayout && touchdown(196, 282, 180, 273)) { // continue a saved game
 
 			// load_data has to run before the checks below, because they branch on gameStageNumber
 			// and game_saved. With any stage number other than 0..5, or game_saved not equal to 1,
@@ -4907,7 +4909,7 @@ public class Content extends Framework {
 			touch_down = false;
 		}
 
-		if (touchdown(209, 269, 81, 147)) { // options
+		if (defaultLayout && touchdown(209, 269, 81, 147)) { // options
 			flag_gameplay = 0;
 			stage_move_y = 0;
 			flag_gm = true;
@@ -4915,7 +4917,7 @@ public class Content extends Framework {
 			touch_down = false;
 		}
 
-		if (touchdown(329, 389, 128, 216)) { // help
+		if (defaultLayout && touchdown(329, 389, 128, 216)) { // help
 			flag_gameplay = 0;
 			stage_move_y = 0;
 			flag_gm = true;
@@ -4924,7 +4926,7 @@ public class Content extends Framework {
 			touch_down = false;
 		}
 
-		if (touchdown(340, 470, 17, 67)) { // more games
+		if (defaultLayout && touchdown(340, 470, 17, 67)) { // more games
 			// Game kinds 7 and 9 always open the app page. Other kinds open it only when
 			// moreGameKind is 0, 1 or 2.
 			if (gameKind == 7 || gameKind == 9) {
@@ -5487,8 +5489,8 @@ public class Content extends Framework {
 				img[0][ts2ImgAdsBannerBg] = ImageScaleWidth(
 						img[0][ts2ImgAdsBannerBg], a_ob.adsScale_w
 								/ a_ob.sw);
-				img[0][ts2ImgAdsBanner1] = ImageScaleWidth(
-						img[0][ts2ImgAdsBanner1], a_ob.adsScale_w
+				img[0][imgTs1AdbannerE1] = ImageScaleWidth(
+						img[0][imgTs1AdbannerE1], a_ob.adsScale_w
 								/ a_ob.sw);
 
 			} else {
@@ -8374,8 +8376,8 @@ public class Content extends Framework {
 				touch_down = false;
 			}
 			
-			// In stages 0 to 2, break only leaves the loop. If both slide flags are set, the
-			// right-to-left block below also runs in the same frame.
+			// While sliding left-to-right, the right-to-left slide waits: a tap on the other edge
+			// during the slide starts it once this one has ended.
 			if(slither_left_right&&stage_change==1){
 				// Pages wrap around. From page 0, a left-to-right slide brings in page max and
 				// parks page max-1 at -480. move_x must hold at least max+1 entries.
@@ -8421,6 +8423,7 @@ public class Content extends Framework {
 						break;
 					}
 				}
+				return;
 			}
 			
 			if(slither_right_left&&stage_change==1){
@@ -8519,6 +8522,7 @@ public class Content extends Framework {
 						break;
 					}
 				}
+				return;
 			}
 			if(slither_right_left&&stage_change==1){
 				for(i=0;i<=max;i++){
@@ -17890,7 +17894,7 @@ public void pic3() {
 					DrawImage(img[0][big_red_key], 146, 141, LT);
 					DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
 					SetColor(-1);
-					DrawString(game_text_e1[206], 20, 270-admobDistance, LT);
+					DrawString(game_text_e1[206], 20, 250-admobDistance, LT);
 				}
 
 			}
@@ -21660,17 +21664,14 @@ public void save_data(){
 	dataCommon[i+2] = (byte) ((flagReviewSuccess >> 16) & 0xff);
 	dataCommon[i+3] = (byte) ((flagReviewSuccess >> 24) & 0xff);
 	
-	try {
-		
-		// MODE_PRIVATE replaces any existing file, and the whole of dataCommon is written, so the
-		// file length equals the array length.
-		final FileOutputStream fos = a_ob.openFileOutput("commonData",
-				Context.MODE_PRIVATE);
+	// MODE_PRIVATE replaces any existing file, and the whole of dataCommon is written, so the
+	// file length equals the array length.
+	try (final FileOutputStream fos = a_ob.openFileOutput("commonData",
+				Context.MODE_PRIVATE)) {
 		
 		
 		
 		fos.write(dataCommon);
-		fos.close();		
 		
 	} catch (FileNotFoundException e) {
 		e.printStackTrace();
@@ -22773,11 +22774,9 @@ public void load_data(){
 		// MODE_PRIVATE replaces any earlier "gameData" in the app's own storage, so the file only
 		// ever holds the latest save. The whole of data is written, not just the first i bytes, so
 		// the file length equals data.length whichever layout was used.
-		try {
-			FileOutputStream fos = a_ob.openFileOutput("gameData",
-					Context.MODE_PRIVATE);
+		try (FileOutputStream fos = a_ob.openFileOutput("gameData",
+					Context.MODE_PRIVATE)) {
 			fos.write(data); // write到文件去。
-			fos.close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (Exception e) {
@@ -23465,10 +23464,8 @@ public void load_data(){
 		datacoin[2] = (byte) ((coinCount >> 16) & 0xFF);
 		datacoin[3] = (byte) ((coinCount >> 24) & 0xFF);
 		System.out.println("save2 coinCount = "+coinCount);
-		try{
-			FileOutputStream fos = a_ob.openFileOutput("coin",Context.MODE_PRIVATE); 
+		try (FileOutputStream fos = a_ob.openFileOutput("coin",Context.MODE_PRIVATE)) {
     		   fos.write(datacoin);
-    		   fos.close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (Exception e) {
@@ -23515,10 +23512,8 @@ public void load_data(){
 		dataKind[10] = (byte) insertAdsKind;
 		dataKind[11] = (byte) shareKind;
 		
-		try{
-			FileOutputStream fos = a_ob.openFileOutput("kindData",Context.MODE_PRIVATE); 
+		try (FileOutputStream fos = a_ob.openFileOutput("kindData",Context.MODE_PRIVATE)) {
     		fos.write(dataKind);
-    		fos.close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (Exception e) {

@@ -90,13 +90,18 @@ final class Host {
 
 	/** A touch down and up at the screen point that maps to game point x,y; the game then sees it. */
 	void tap(float x, float y) {
+		press(x, y);
+		waitMs(150);
+	}
+
+	/** A touch down at game point x,y and, once the game has taken it, the touch up. */
+	void press(float x, float y) {
 		float sx = x * Math.max(1, content.getWidth()) / Framework.SCREEN_W;
 		float sy = y * Math.max(1, content.getHeight()) / Framework.SCREEN_H;
 		long now = SystemClock.uptimeMillis();
 		content.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, sx, sy, 0));
 		waitFor(() -> !content.touch_down, 1000);
 		content.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, sx, sy, 0));
-		waitMs(150);
 	}
 
 	void back() {

@@ -68,16 +68,19 @@ public class OptionsTest {
 
 		Bitmap banner = c.img[0][c.ts2ImgAdsBannerBg];
 		int width = banner.getWidth();
+		int localWidth = c.img[0][c.imgTs1AdbannerE1].getWidth();
 		TitleTest.tap(host, SCREEN);
 		assertEquals(1, c.flag_screenSize);
 		assertEquals(1, c.flageScreenSize);
 		Application a = host.activity;
 		assertEquals((int) (a.sh * 1.5f), a.adsScale_w);
 		assertEquals(Math.round(width * (a.adsScale_w / a.sw)), c.img[0][c.ts2ImgAdsBannerBg].getWidth());
+		assertEquals(Math.round(localWidth * (a.adsScale_w / a.sw)), c.img[0][c.imgTs1AdbannerE1].getWidth());
 		TitleTest.tap(host, SCREEN);
 		assertEquals(0, c.flageScreenSize);
 		assertNotSame(banner, c.img[0][c.ts2ImgAdsBannerBg]);
 		assertEquals(width, c.img[0][c.ts2ImgAdsBannerBg].getWidth());
+		assertEquals(localWidth, c.img[0][c.imgTs1AdbannerE1].getWidth());
 
 		host.tap(30, 30);
 		host.waitState(c.GAME_TITLE);

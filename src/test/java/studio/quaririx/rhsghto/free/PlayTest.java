@@ -79,6 +79,19 @@ public class PlayTest {
 		host.waitMs(100);
 		assertFalse(Arrays.equals(shown, pixels(c, 60, 38, 120, 20)));
 
+		// the right arrow while the left slide is under way: that slide ends first, page 1 stays
+		// parked, and the right slide then brings page 0 back
+		host.press(20, 160);
+		host.press(460, 160);
+		int[] page1 = {480};
+		assertTrue(host.waitFor(() -> {
+			page1[0] = Math.min(page1[0], c.move_x[1]);
+			return !c.slither_left_right && !c.slither_right_left;
+		}, 5000));
+		assertEquals(480, page1[0]);
+		assertEquals(0, c.stage_num);
+		assertEquals(0, c.move_x[0]);
+
 		turn(host, 460, 1);
 		assertEquals(0, c.move_x[1]);
 		assertEquals(-480, c.move_x[0]);

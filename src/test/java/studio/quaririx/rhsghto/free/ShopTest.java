@@ -56,6 +56,8 @@ public class ShopTest {
 		host.tap(29, 90);
 		host.waitState(c.GAME_FREECOIN_SHOP);
 		host.waitMs(300);
+		host.tap(350, 290); // where the local banner is, though this screen draws none
+		assertEquals(c.GAME_FREECOIN_SHOP, c.gamestate);
 		host.tap(30, 30);
 		host.waitState(c.GAME_SELECT);
 		host.tap(240, 200);

@@ -22,8 +22,7 @@ import java.io.IOException;
 @Config(qualifiers = "land")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TitleTest {
-	// Title tap points in the horror layout's boxes, above the ad strip (y 270-310) and clear of
-	// the old fixed boxes that act_title also tests.
+	// Title tap points in the horror layout's boxes, above the ad strip (y 270-310).
 	static final int[] START = {100, 255}, CONTINUE = {175, 255}, OPTIONS = {290, 255}, HELP = {384, 255},
 			MORE = {440, 90};
 	// commonData int indices
@@ -77,6 +76,12 @@ public class TitleTest {
 			assertEquals(0, c.flag_gameplay);
 			host.tap(30, 30);
 			host.waitState(c.GAME_TITLE);
+		}
+		// the default layout's boxes are not drawn on this title and open nothing
+		int[][] hidden = {{120, 150}, {239, 114}, {359, 172}, {405, 42}};
+		for (int[] p : hidden) {
+			tap(host, p);
+			assertEquals(c.GAME_TITLE, c.gamestate);
 		}
 		tap(host, START);
 		host.waitState(c.GAME_SELECT);
