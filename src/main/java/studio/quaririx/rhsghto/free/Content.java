@@ -4985,7 +4985,7 @@ public class Content extends Framework {
 		int touchy2_mg;
 		// These three titles use a bottom row of equal 60x40 buttons plus a tall strip at the
 		// right edge. Every other title uses the scattered layout in the else branch.
-		if (gameRoomHorrorStory() || gameRoomGhostEvent() || gameGhostBackroom()) {
+		if (!defaultLayout) {
 			touchx1_start = 70;
 			touchx2_start = 130;
 			touchy1_start = 243;
