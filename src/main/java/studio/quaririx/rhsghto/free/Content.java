@@ -7108,6 +7108,11 @@ public class Content extends Framework {
 
         flag_hint = 0;
         flag_hint_alarm = 0;
+        // hints start again from the first, as in the other stages
+        hintCount = 0;
+        for (j = 0; j < 40; j++) {
+            openHintNumber[2][j] = 0;
+        }
 
 
         // No two fields below share a number. Numbers are skipped in places (19, 26, 44 to 46, 64
@@ -7925,15 +7930,15 @@ public class Content extends Framework {
 		
 		flagConcreteHint = 0;
 		hintCount = 0;
-		// Both hint tables are first cleared to 0 across all 3 by 40 cells. The gameKind branch
-		// below then overwrites them with 1. Moving the clearing after that branch would undo the
-		// all-open start.
-		for(i = 0; i < 3; i++){	
+		// Both hint tables are first cleared to 0 across all 6 by 40 cells, the rows of stages 3
+		// to 5 included. The gameKind branch below then overwrites the first 3 rows with 1.
+		// Moving the clearing after that branch would undo the all-open start.
+		for(i = 0; i < 6; i++){	
 			for(j = 0; j < 40; j++){
 				openHintNumber[i][j] = 0;
 			}
 		}
-		for(i = 0; i < 3; i++){	
+		for(i = 0; i < 6; i++){	
 			for(j = 0; j < 40; j++){
 				drawHintNumber[i][j] = 0;
 			}
@@ -7942,8 +7947,7 @@ public class Content extends Framework {
 		// game kinds 5 and 6 start with every hint opened and shown
 		if (gameKind == 5||gameKind == 6)
 		{
-			// This refills exactly the same 3 by 40 range that was just cleared. If the table
-			// sizes change, these bounds must change with the clearing loops.
+			// This refills the first 3 rows of the 6 by 40 range that was just cleared.
 			for(i = 0; i < 3; i++){	
 				for(j = 0; j < 40; j++){
 					openHintNumber[i][j] = 1;
@@ -20885,7 +20889,7 @@ public void pic3() {
                          								drawHintNumber[gameStageNumber][i+j*6]=1;
                          								flagConcreteHint=1;
                          								}
-                         							else if(openHintNumber[gameStageNumber][i+24+j*6]==1&&hintSelect==1){
+                         							else if(i+j*6<8&&openHintNumber[gameStageNumber][i+24+j*6]==1&&hintSelect==1){
                          								if(i+j*6<8){
                          								drawHintNumber[gameStageNumber][i+24+j*6]=1;
                          								flagConcreteHint=1;
@@ -22746,7 +22750,7 @@ public void load_data(){
 			}
 
 			for (kk = 162; kk <= 202; kk++) {
-				data[kk + 240] = (byte) openHintNumber[0][kk - 162];
+				data[kk + 240] = (byte) openHintNumber[gameStageNumber][kk - 162];
 			}
 
 			for (kk = 203; kk <= 243; kk++) {
@@ -23427,7 +23431,7 @@ public void load_data(){
                     concrete_frame[k1-81] = data[k1+240];
                 }
                 for (int k1 = 162; k1 <=202; k1++) {
-                    openHintNumber[0][k1-162] = data[k1+240];
+                    openHintNumber[gameStageNumber][k1-162] = data[k1+240];
                 }
                 for (int k1 = 203; k1 <=243; k1++) {
                     openHintNumber[1][k1-203] = data[k1+240];

@@ -87,6 +87,8 @@ public class HintTest {
 		Host.save("commonData", 200, 13, 1); // flagSelectLock[2]: page 3 open
 		toHint(30, 3);
 		assertEquals(3, c.gameStageNumber);
+		host.tap(100, 240); // a locked cell of the last row: nothing opens
+		assertEquals(0, c.flagConcreteHint);
 		host.tap(450, 150); // to hint page 1
 		assertEquals(1, c.hintSelect);
 		host.tap(450, 290);
@@ -97,5 +99,76 @@ public class HintTest {
 		host.tap(450, 290);
 		assertEquals(1, c.openHintNumber[3][1]);
 		StageSelectTest.waitSavedCoins(host, 20);
+	}
+
+	/** From the hint screen back to play, the pause menu's quit, Yes: the title. */
+	private void quitToTitle() {
+		host.tap(30, 30);
+		host.waitState(c.GAME_PLAY);
+		host.tap(30, 30);
+		host.waitState(c.GAME_B_MENU);
+		host.tap(250, 92);
+		host.tap(200, 190);
+		host.waitState(c.GAME_TITLE);
+	}
+
+	@Test
+	public void stage2SellsItsHintsAfterHintsBoughtInAnotherStage() throws IOException {
+		Host.save("commonData", 200, 8, 1); // flagSelectLock[0]: page 1 open
+		toHint(20, 0);
+		host.tap(450, 290);
+		assertEquals(1, c.hintCount);
+		quitToTitle();
+		host.tap(100, 260);
+		host.waitState(c.GAME_SELECT);
+		host.tap(450, 200);
+		host.tap(240, 200);
+		host.waitState(c.GAME_PLAY);
+		assertEquals(2, c.gameStageNumber);
+		host.tap(460, 300);
+		host.waitState(c.GAME_HINT);
+		host.tap(450, 290);
+		assertEquals(1, c.openHintNumber[2][1]);
+		assertEquals(0, c.coinCount);
+	}
+
+	@Test
+	public void hintsBoughtInStage3AreSavedWithTheGameAndANewGameStartsWithout() throws IOException {
+		Host.save("commonData", 200, 13, 1); // flagSelectLock[2]: page 3 open
+		toHint(30, 3);
+		host.tap(450, 290);
+		assertEquals(1, c.openHintNumber[3][1]);
+		host.tap(30, 30);
+		host.waitState(c.GAME_PLAY);
+		host.tap(30, 30);
+		host.waitState(c.GAME_B_MENU);
+		host.tap(250, 132);
+		host.tap(200, 190); // saved
+		host.tap(240, 160);
+		host.stop();
+
+		// the game started again: Continue
+		host = new Host(null);
+		c = host.content;
+		host.toTitle();
+		host.tap(190, 263);
+		host.waitState(c.GAME_PLAY);
+		assertEquals(3, c.gameStageNumber);
+		assertEquals(1, c.hintCount);
+		assertEquals(1, c.openHintNumber[3][1]);
+		host.tap(460, 300);
+		host.waitState(c.GAME_HINT);
+		quitToTitle();
+
+		// a new game of the stage
+		host.tap(100, 260);
+		host.waitState(c.GAME_SELECT);
+		for (int i = 0; i < 3; i++) {
+			host.tap(450, 200);
+		}
+		host.tap(240, 200);
+		host.waitState(c.GAME_PLAY);
+		assertEquals(0, c.hintCount);
+		assertEquals(0, c.openHintNumber[3][1]);
 	}
 }
