@@ -9133,6 +9133,11 @@ public class Content extends Framework {
                 }
             }
 
+            // an unlocked door opens to its opened frame, which a tap passes through
+            if (concrete_frame[ts2concreteDoor1] == 1 && ts2FlagDoor1Lock == 0) {
+                concrete_frame[ts2concreteDoor1] = 3;
+            }
+
             //photo frame puzzle
 
 
@@ -9211,6 +9216,9 @@ public class Content extends Framework {
                     concrete_frame[ts2concreteToolBox] = 3;
                 }
 
+            }
+            if (concrete_frame[ts2concreteDoor2] == 1 && ts2FlagDoor2Lock == 0) {
+                concrete_frame[ts2concreteDoor2] = 3;
             }
 
         }

@@ -30,7 +30,7 @@ public class WinTest {
 		host = new Host(null);
 		Content c = host.content;
 		host.toTitle();
-		playStageZero(host, 0);
+		playStageZero(host, 0, true);
 		assertEquals(2, c.flagSuspendBGM);
 		assertEquals(c.bgm_win, track(c));
 		int score = c.gameScore;
@@ -88,8 +88,15 @@ public class WinTest {
 		assertEquals(50, Host.saved("coin", 0));
 	}
 
-	/** From the title: Start, page 0, the wall-lock lights, the card, door 1; moreSeconds are added to the play time before the door. */
 	static void playStageZero(Host host, long moreSeconds) {
+		playStageZero(host, moreSeconds, false);
+	}
+
+	/**
+	 * From the title: Start, page 0, the wall-lock lights, the card, door 1; moreSeconds are added to the play time before the door.
+	 * backFromTheOpenDoor: Back from the door the card opened, and into its close-up again.
+	 */
+	static void playStageZero(Host host, long moreSeconds, boolean backFromTheOpenDoor) {
 		Content c = host.content;
 		host.tap(100, 263);
 		host.waitState(c.GAME_SELECT);
@@ -112,6 +119,12 @@ public class WinTest {
 		roomTap(host, 266, 149);
 		host.waitState(c.GAME_CONCRETE);
 		host.tap(240, 200);
+		if (backFromTheOpenDoor) {
+			host.tap(450, 70);
+			host.waitState(c.GAME_PLAY);
+			roomTap(host, 266, 149);
+			host.waitState(c.GAME_CONCRETE);
+		}
 		c.time1 -= moreSeconds * 1000;
 		host.tap(240, 200);
 		host.waitState(c.GAME_WIN);
