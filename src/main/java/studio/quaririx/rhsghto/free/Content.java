@@ -20898,10 +20898,8 @@ public void pic3() {
                          								flagConcreteHint=1;
                          								}
                          							else if(i+j*6<8&&openHintNumber[gameStageNumber][i+24+j*6]==1&&hintSelect==1){
-                         								if(i+j*6<8){
                          								drawHintNumber[gameStageNumber][i+24+j*6]=1;
                          								flagConcreteHint=1;
-                         								}
                          								}
                          						    }
                          						
