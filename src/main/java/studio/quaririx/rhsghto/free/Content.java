@@ -4688,13 +4688,13 @@ public class Content extends Framework {
 
 			//copyright
 			if(tt1Studio()){
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString("Copyright Alder Games All Rights Reserved",240,290,CT);
 			}else if(tyouStudio()){
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString("Copyright Birch Games All Rights Reserved",240,290,CT);
 			}else{
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString("Copyright Cedar Games All Rights Reserved",240,290,CT);
 			}
 		}
@@ -4713,13 +4713,13 @@ public class Content extends Framework {
 				
 			//copyright
 			if(tt1Studio()){
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString("Copyright Alder/Dune/Elm Games All Rights Reserved",240,290,CT);
 			}else if(tyouStudio()){
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString("Copyright Birch/Dune/Fern Games All Rights Reserved",240,290,CT);
 			}else{
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString("Copyright Cedar/Dune/Fern Games All Rights Reserved",240,290,CT);
 			}
 			
@@ -5189,7 +5189,7 @@ public class Content extends Framework {
 		DrawImage(img[0][imgTopTitleBG], 0, 0, LT);
 
 		DrawImage(img[0][imgBackButton], 0, 0, LT);
-		SetColor(-1);
+		SetColor(Color.WHITE);
 		DrawString_Size(16, game_text_e2[0], 240, 12, CT);
 
 		if (tt1Studio()) {
@@ -5260,13 +5260,11 @@ public class Content extends Framework {
 		DrawImage(img[0][imgLeftArrow], 10, 150, LT);
 		DrawImage(img[0][imgRightArrow], 430, 150, LT);
 
-		SetColor(-1);
+		SetColor(Color.WHITE);
 		if (helpPage == 0) {
-			// As Android ARGB ints, -16777216 is 0xFF000000 (opaque black) and -1 is 0xFFFFFFFF
-			// (opaque white).
-			DrawEffectWord_Size(16,game_text_e2[20],240,12,CT,-16777216,-1);
+			DrawEffectWord_Size(16,game_text_e2[20],240,12,CT,Color.BLACK,Color.WHITE);
 
-			SetColor(-16777216);
+			SetColor(Color.BLACK);
 
 			// Languages other than EN and JP show four lines starting at y 130. EN and JP show a
 			// fifth line, so the block starts 10 pixels higher, at 120.
@@ -5283,15 +5281,15 @@ public class Content extends Framework {
 				DrawString_Size(12, game_text_e2[29], 240, 200, CT);
 			}
 		} else if (helpPage == 1) {
-			DrawEffectWord_Size(16,game_text_e2[30],240,12,CT,-16777216,-1);
+			DrawEffectWord_Size(16,game_text_e2[30],240,12,CT,Color.BLACK,Color.WHITE);
 
-			SetColor(-16777216);
+			SetColor(Color.BLACK);
 
 			DrawString_Size(12, game_text_e2[32], 240, 150, CT);
 			DrawString_Size(12, game_text_e2[34], 240, 170, CT);
 		} else if (helpPage == 2) {
-			DrawEffectWord_Size(16,game_text_e2[44],240,12,CT,-16777216,-1);
-			SetColor(-16777216);
+			DrawEffectWord_Size(16,game_text_e2[44],240,12,CT,Color.BLACK,Color.WHITE);
+			SetColor(Color.BLACK);
 			// Only EN has the third line at index 49, and it draws its lines 10 pixels higher to
 			// fit it.
 			if (a_ob.language.equals("EN")) {
@@ -5353,8 +5351,8 @@ public class Content extends Framework {
 		DrawImage(img[0][imgHelpBG], 0, 0, LT);
 		DrawImage(img[0][imgTopTitleBG], 0, 0, LT);
 		DrawImage(img[0][imgBackButton], 0, 0, LT);
-		DrawEffectWord_Size(16, game_text_e2[50], 240, 12, CT, -16777216,
-				-1);
+		DrawEffectWord_Size(16, game_text_e2[50], 240, 12, CT, Color.BLACK,
+				Color.WHITE);
 
 		DrawImage(img[0][ts2ImgOptionSound], 97, 96, LT);
 		DrawImage(img[0][ts2ImgOptionVibration], 184, 160, LT);
@@ -9937,7 +9935,7 @@ public void draw_stage2(){}
 				// Both the box and the text move up by admobDistance and keep a 10-pixel gap. For
 				// example, with admobDistance 50 the box is drawn at y 190 and the text at y 200.
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[82], 20, 250-admobDistance,LT);
 				break;
 
@@ -9945,13 +9943,13 @@ public void draw_stage2(){}
 				DrawImage(img[0][ts2ImgToolBG], 150, 55, LT);
 				DrawImage(img[0][big_book], 150, 60, LT);
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[84],20,250-admobDistance,LT);
 				break;
 
 			case 3:
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[86], 20,250-admobDistance,LT);
 				break;
 
@@ -9959,13 +9957,13 @@ public void draw_stage2(){}
 				DrawImage(img[0][ts2ImgToolBG], 150, 55, LT);
 				DrawImage(img[0][big_box1], 150, 60, LT);
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[88], 20, 250-admobDistance,LT);
 				break;
 				
 			case 5:
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[90], 20, 250-admobDistance,LT);
 				break;
 
@@ -9973,13 +9971,13 @@ public void draw_stage2(){}
 				DrawImage(img[0][ts2ImgToolBG], 150, 55, LT);
 				DrawImage(img[0][big_rectangle], 150, 60, LT);
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[92], 20, 250-admobDistance,LT);
 				break;
 
 			case 7:
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[94], 20, 250-admobDistance,LT);
 				break;
 
@@ -9987,30 +9985,30 @@ public void draw_stage2(){}
 				DrawImage(img[0][ts2ImgToolBG], 150, 55, LT);
 				DrawImage(img[0][big_battery], 150, 60, LT);
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[96], 20, 250-admobDistance,LT);
 				break;
 
 			case 9:
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[98], 20, 250-admobDistance,LT);
 				break;
 				
 			case 10:
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[100], 20, 250-admobDistance,LT);
 				break;
 			case 11:
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[102], 20, 250-admobDistance,LT);
 				break;
 				
 			case 12:
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[104], 20, 250-admobDistance,LT);
 				break;
 		
@@ -10111,49 +10109,49 @@ public void draw_stage2(){}
 
 		case 1:
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[106], 20, 250-admobDistance,LT);
 			break;
 		case 2:
 				DrawImage(img[0][ts2ImgToolBG], 150, 55, LT);
 				DrawImage(img[0][big_bt], 200, 100, LT);
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[108], 20, 250-admobDistance,LT);
 	    		break;
 	    		
 		case 3:
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[110], 20, 250-admobDistance,LT);
 				break;
 		case 4:
 				DrawImage(img[0][ts2ImgToolBG], 150, 55, LT);
 				DrawImage(img[0][big_circle], 150, 60, LT);
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[112], 20, 250-admobDistance,LT);
 				break;
 		case 5:
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[114], 20, 250-admobDistance,LT);
 				break;
 		case 6:
 			DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-			SetColor(-1);
+			SetColor(Color.WHITE);
 			DrawString(game_text_e1[116], 20, 250-admobDistance,LT);
 				break;
 				
 		case 7:
 			DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-			SetColor(-1);
+			SetColor(Color.WHITE);
 			DrawString(game_text_e1[118], 20, 250-admobDistance,LT);
 				break;
 
 		case 8:
 			DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-			SetColor(-1);
+			SetColor(Color.WHITE);
 			DrawString(game_text_e1[120], 20, 250-admobDistance,LT);
 				break;
 		}
@@ -17748,9 +17746,8 @@ public void pic3() {
 				// px below the panel top, e.g. with admobDistance 50 the panel is at y 190 and the
 				// text at 200. A second caption line goes 20 px lower still (270 - admobDistance).
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				// -1 is opaque white as an ARGB int, used for all caption text on the word
-				// background.
-				SetColor(-1);
+				// White is used for all caption text on the word background.
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[174], 20, 250-admobDistance, LT);
 			}
 			
@@ -17763,9 +17760,9 @@ public void pic3() {
 				DrawImage(img[0][big_bookbg], 155, 60, LT);
 				DrawImage(img[0][booknote], 155+85, 60, LT);
 				
-				// -16777216 is 0xFF000000, opaque black, for drawing on the light book page. The
-				// color has to be set back to -1 before the white caption below.
-				SetColor(-16777216);
+				// Black, for drawing on the light book page. The color has to be set back to white
+				// before the white caption below.
+				SetColor(Color.BLACK);
 				// The note text is offset from the page origin at x 155. The first line is
 				// left-aligned at 187, and the others are centered at 273 and stepped down 16 px:
 				// 115, 131, 147, 163.
@@ -17776,7 +17773,7 @@ public void pic3() {
 				DrawString_Size(10,game_text_e1[184], 155+118, 115+16*3,CT);	
 		
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[186], 20, 250-admobDistance, LT);
 
 			}
@@ -17792,7 +17789,7 @@ public void pic3() {
 				if (get_rt == 0) {
 					DrawImage(img[0][rt_bg], 254, 133, LT);
 					DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_e1[188], 20, 250-admobDistance, LT);
 				}
 
@@ -17804,7 +17801,7 @@ public void pic3() {
 
 				DrawImage(img[0][big_rt], 200, 100, LT);
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[190], 20, 250-admobDistance, LT);
 				
 			}
@@ -17815,7 +17812,7 @@ public void pic3() {
 
 				DrawImage(img[0][big_rt], 200, 100, LT);
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[192], 20, 250-admobDistance, LT);
 				
 			}
@@ -17826,7 +17823,7 @@ public void pic3() {
 
 				DrawImage(img[0][big_lt], 200, 100, LT);
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[194], 20, 250-admobDistance, LT);
 				
 			}
@@ -17838,7 +17835,7 @@ public void pic3() {
 
 				DrawImage(img[0][big_bt], 200, 100, LT);
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[196], 20, 250-admobDistance, LT);
 				
 			}
@@ -17850,7 +17847,7 @@ public void pic3() {
 
 				DrawImage(img[0][big_tt], 200, 100, LT);
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[198], 20, 250-admobDistance, LT);
 				
 			}
@@ -17862,7 +17859,7 @@ public void pic3() {
 
 				DrawImage(img[0][big_box1], 150 , 60, LT);
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[200], 20, 250-admobDistance, LT);
 				DrawString(game_text_e1[202], 20, 270-admobDistance, LT);
 			}
@@ -17890,7 +17887,7 @@ public void pic3() {
 				if(flag_tt ==1)DrawImage(img[0][big_tt], 203, 185, LT);
 				if(flag_lt ==1)DrawImage(img[0][big_lt], 267, 133, LT);
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[204], 20, 250-admobDistance, LT);
 			}
 			
@@ -17905,7 +17902,7 @@ public void pic3() {
 				if (get_red_key == 0) {
 					DrawImage(img[0][big_red_key], 146, 141, LT);
 					DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_e1[206], 20, 250-admobDistance, LT);
 				}
 
@@ -17932,7 +17929,7 @@ public void pic3() {
 
 			
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[208], 20, 250-admobDistance, LT);
 			}
 
@@ -17944,7 +17941,7 @@ public void pic3() {
 				DrawImage(img[0][big_red_key], 150, 60, LT);
 			
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[210], 20, 250-admobDistance, LT);
 			}
 			
@@ -17955,7 +17952,7 @@ public void pic3() {
 				DrawImage(img[0][big_circle], 150, 60, LT);
 			
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[212], 20, 250-admobDistance, LT);
 			}
 			
@@ -17965,7 +17962,7 @@ public void pic3() {
 				DrawImage(img[0][big_rectangle], 150, 60, LT);
 			
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[214], 20, 250-admobDistance, LT);
 			}
 			
@@ -17976,7 +17973,7 @@ public void pic3() {
 				DrawImage(img[0][big_triangle], 150, 60, LT);
 			
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[216], 20, 250-admobDistance, LT);
 			}
 			
@@ -17987,7 +17984,7 @@ public void pic3() {
 				DrawImage(img[0][big_knife], 150, 60, LT);
 			
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[218], 20, 250-admobDistance, LT);
 			}
 			
@@ -17999,7 +17996,7 @@ public void pic3() {
 				DrawImage(img[0][big_x_object], 150, 60, LT);
 			
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[220], 20, 250-admobDistance, LT);
 			}
 			
@@ -18012,7 +18009,7 @@ public void pic3() {
 				DrawImage(img[0][big_battery], 150, 60, LT);
 			
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[222], 20, 250-admobDistance, LT);
 			}
 			
@@ -18024,7 +18021,7 @@ public void pic3() {
 				DrawImage(img[0][big_controler], 150, 60, LT);
 			
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[224], 20, 250-admobDistance, LT);
 			}
 			
@@ -18046,7 +18043,7 @@ public void pic3() {
 				DrawImage(img[0][big_controler], 150, 60, LT);
 			
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[226], 20, 250-admobDistance, LT);
 			}
 			
@@ -18057,7 +18054,7 @@ public void pic3() {
 				DrawImage(img[0][big_battery2], 150, 60, LT);
 			
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[228], 20, 250-admobDistance, LT);
 			}
 			
@@ -18067,7 +18064,7 @@ public void pic3() {
 				DrawImage(img[0][big_battery2], 150, 60, LT);
 			
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[230], 20, 250-admobDistance, LT);
 			}
 			
@@ -18078,7 +18075,7 @@ public void pic3() {
 				DrawImage(img[0][big_cd_player], 150, 60, LT);
 			
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[232], 20, 250-admobDistance, LT);
 			}
 			
@@ -18100,7 +18097,7 @@ public void pic3() {
 				if (cd_power == 3)DrawImage(img[0][cd_switch_on], 271, 165, LT);
 				
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[234], 20, 250-admobDistance, LT);
 		
 				
@@ -18114,7 +18111,7 @@ public void pic3() {
 				DrawImage(img[0][big_cd], 150, 60, LT);
 			
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[236], 20, 250-admobDistance, LT);
 				DrawString(game_text_e1[238], 20, 270-admobDistance, LT);
 			}
@@ -18125,7 +18122,7 @@ public void pic3() {
 				DrawImage(img[0][big_cd], 150, 60, LT);
 			
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[240], 20, 250-admobDistance, LT);
 			}
 			
@@ -18136,7 +18133,7 @@ public void pic3() {
 				DrawImage(img[0][big_cd], 150, 60, LT);
 			
 				DrawImage(img[0][ts2ImgWordBg],0,240-admobDistance,LT);
-				SetColor(-1);
+				SetColor(Color.WHITE);
 				DrawString(game_text_e1[242], 20, 250-admobDistance, LT);
 			}
 			
@@ -18162,7 +18159,7 @@ public void pic3() {
 					// wordY + 255, and the character at wordY + 27. With wordY 0 that gives 220,
 					// 235, 255 and 27.
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[380], 20, 235+wordY, LT);// text
 				}
 				
@@ -18174,7 +18171,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[382], 20, 235+wordY, LT);
 				}
 				
@@ -18186,7 +18183,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[384], 20, 235+wordY, LT);
 				}
 				
@@ -18198,7 +18195,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[386], 20, 235+wordY, LT);
 				}
 				
@@ -18210,7 +18207,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[388], 20, 235+wordY, LT);
 				}
 				
@@ -18222,7 +18219,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[390], 20, 235+wordY, LT);
 				}
 				
@@ -18235,7 +18232,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[392], 20, 235+wordY, LT);
 				}
 				
@@ -18247,7 +18244,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[394], 20, 235+wordY, LT);
 				}
 				
@@ -18260,7 +18257,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[396], 20, 235+wordY, LT);
 				}
 				
@@ -18273,7 +18270,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[398], 20, 235+wordY, LT);
 				}
 				
@@ -18285,7 +18282,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[400], 20, 235+wordY, LT);
 				}
 				
@@ -18297,7 +18294,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[402], 20, 235+wordY, LT);
 				}
 				
@@ -18309,7 +18306,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[404], 20, 235+wordY, LT);
 				}
 				
@@ -18321,7 +18318,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[406], 20, 235+wordY, LT);
 				}
 				
@@ -18333,7 +18330,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[408], 20, 235+wordY, LT);
 				}
 				
@@ -18345,7 +18342,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[410], 20, 235+wordY, LT);
 				}
 				
@@ -18369,7 +18366,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterHappy],255, wordY + 27, LT);
 
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[412], 20, 235+wordY, LT);
 				}
 				
@@ -18381,7 +18378,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterHappy],255, wordY + 27, LT);
 
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[414], 20, 235+wordY, LT);
 					DrawString(game_text_ds[416], 20, 255+wordY, LT);
 				}
@@ -18409,7 +18406,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[418], 20, 235+wordY, LT);
 				}
 				
@@ -18428,7 +18425,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterHappy],255, wordY + 27, LT);
 
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[420], 20, 235+wordY, LT);
 				}
 				
@@ -18453,7 +18450,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterHappy],255, wordY + 27, LT);
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[422], 20, 235+wordY, LT);
 					
 				}
@@ -18466,7 +18463,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[424], 20, 235+wordY, LT);
 					DrawString(game_text_ds[426], 20, 255+wordY, LT);
 				}
@@ -18496,7 +18493,7 @@ public void pic3() {
 					if(flagLeftTriangle==1)DrawImage(img[0][imgBigLeftTriangle], 254, 85, LT);
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[428], 20, 235+wordY, LT);
 				}
 				
@@ -18514,7 +18511,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterHappy],255, wordY + 27, LT);
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[430], 20, 235+wordY, LT);
 				}
 				
@@ -18527,7 +18524,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[432], 20, 235+wordY, LT);// text
 				}
 					
@@ -18550,7 +18547,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterHappy],255, wordY + 27, LT);//character
 						
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[434], 20, 235+wordY, LT);// text
 				}
 							
@@ -18563,7 +18560,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterHappy],255, wordY + 27, LT);//character
 								
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[436], 20, 235+wordY, LT);// text 
 				
 				}
@@ -18579,7 +18576,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[438], 20, 235+wordY, LT);// text
 				}
 				
@@ -18589,7 +18586,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[440], 20, 235+wordY, LT);// text
 					
 				}
@@ -18600,7 +18597,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[442], 20, 235+wordY, LT);// text
 				}
 				
@@ -18611,7 +18608,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[444], 20, 235+wordY, LT);// text			
 				}
 				
@@ -18621,7 +18618,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[446], 20, 235+wordY, LT);// text
 					DrawString(game_text_ds[448], 20, 255+wordY, LT);// text 
 				}
@@ -18634,7 +18631,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[450], 20, 235+wordY, LT);// text
 				}
 				
@@ -18645,7 +18642,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[452], 20, 235+wordY, LT);// text
 				}
 				
@@ -18657,7 +18654,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterHappy],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[454], 20, 235+wordY, LT);// text
 				}
 				
@@ -18669,7 +18666,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[456], 20, 235+wordY, LT);// text
 				}
 							
@@ -18696,7 +18693,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterHappy],150+105, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[458], 20, 235+wordY, LT);// text
 				}
 	
@@ -18708,7 +18705,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[460], 20, 235+wordY, LT);// text
 				}
 							
@@ -18726,7 +18723,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[462], 20, 235+wordY, LT);// text
 				}
 				
@@ -18739,7 +18736,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterHappy],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[464], 20, 235+wordY, LT);// text
 				}
 							
@@ -18750,7 +18747,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[466], 20, 235+wordY, LT);// text
 				}
 								
@@ -18761,7 +18758,7 @@ public void pic3() {
 					
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);//character
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[468], 20, 235+wordY, LT);// text
 				}
 								
@@ -18774,7 +18771,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterHappy],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[470], 20, 235+wordY, LT);// text
 				}
 								
@@ -18813,7 +18810,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[472], 20, 235+wordY, LT);// text
 				}
 									
@@ -18826,7 +18823,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[474], 20, 235+wordY, LT);// text
 				}
 									
@@ -18838,7 +18835,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[476], 20, 235+wordY, LT);// text
 				}
 									
@@ -18850,7 +18847,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[478], 20, 235+wordY, LT);// text
 				}
 									
@@ -18862,7 +18859,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[480], 20, 235+wordY, LT);// text
 				}
 									
@@ -18874,7 +18871,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[482], 20, 235+wordY, LT);// text
 				}
 						}
@@ -18888,7 +18885,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[484], 20, 235+wordY, LT);// text
 				}
 							
@@ -18898,7 +18895,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[486], 20, 235+wordY, LT);// text
 				}
 							
@@ -18910,7 +18907,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterHappy],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[488], 20, 235+wordY, LT);// text
 				}
 				
@@ -18920,7 +18917,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[490], 20, 235+wordY, LT);// text
 				}
 				
@@ -18930,7 +18927,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[492], 20, 235+wordY, LT);// text
 				}
 				
@@ -18941,7 +18938,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterHappy],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[494], 20, 235+wordY, LT);// text
 				}
 				
@@ -18952,7 +18949,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[496], 20, 235+wordY, LT);// text
 				}
 				
@@ -18962,7 +18959,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[498], 20, 235+wordY, LT);// text
 				}
 				
@@ -18972,7 +18969,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[500], 20, 235+wordY, LT);// text
 				}
 				
@@ -18982,7 +18979,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[502], 20, 235+wordY, LT);// text
 				}
 
@@ -18992,7 +18989,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[504], 20, 235+wordY, LT);// text
 				}
 				
@@ -19002,7 +18999,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[506], 20, 235+wordY, LT);// text
 				}
 				
@@ -19012,7 +19009,7 @@ public void pic3() {
 					DrawImage(img[0][imgCharacterNormal],255, wordY + 27, LT);//character
 					
 					DrawImage(img[0][ts2ImgWordBg],0, wordY+220,LT);//story background
-					SetColor(-1);
+					SetColor(Color.WHITE);
 					DrawString(game_text_ds[508], 20, 235+wordY, LT);// text
 				}
 				
@@ -19030,7 +19027,7 @@ public void pic3() {
 			DrawImage(img[0][hint], 435, 278, LT);
 		}
 		
-		SetColor(-1);
+		SetColor(Color.WHITE);
 		// The literal label is drawn at x 60 and drawstring_time supplies the value. drawCoinCount
 		// is given x 200 on the same y of 40.
 		DrawString("Time ,", 60, 40, LT);
@@ -20947,7 +20944,7 @@ public void pic3() {
 	  public void draw_jfqmenu(){
 		  DrawImage(img[0][tools_bg2],0,0,LT);
 		  DrawImage(img[0][imgTopTitleBG],0,0,LT);
-		  SetColor(-1);
+		  SetColor(Color.WHITE);
 		  DrawImage(img[0][ts2ImgBigMenu],0,0,LT);
 		  DrawString(game_text_e2[380],220,146,CT);
              DrawString(coinCount+"",310,146,LT);  
@@ -21007,7 +21004,7 @@ public void pic3() {
 	   public void draw_jfqmenu_delads(){
 		   DrawImage(img[0][tools_bg2],0,0,LT);
 		   DrawImage(img[0][imgTopTitleBG],0,0,LT);
-		   SetColor(-1);
+		   SetColor(Color.WHITE);
 		   DrawImage(img[0][ts2ImgBigMenu],0,0,LT);
 		   DrawString(game_text_e2[392],220,146,CT);
               DrawString(coinCount+"",310,146,LT);
@@ -21253,7 +21250,7 @@ public void pic3() {
 		     }
 	    }
 		
-		SetColor(-1);
+		SetColor(Color.WHITE);
 		DrawImage(img[0][imgGameCoin],x-27,y,LT);
 		DrawString(":",x-8,y-1,LT);
 	    DrawString(coinCount+"",x,y,LT);
