@@ -2492,8 +2492,8 @@ public class Content extends Framework {
 		GAME_JFQMENU_DELADS=GAME_JFQMENU+1;
 		GAME_JFQFULLVERSION=GAME_JFQMENU_DELADS+1;
 		GAME_FREECOIN_SHOP=GAME_JFQFULLVERSION+1;
-		// The game starts in state 0, which is GAME_VOLUME.
-		gamestate=0;
+		// The game starts in GAME_VOLUME.
+		gamestate=GAME_VOLUME;
 
 		// From here on each number is a slot in the second index of img[0], as the loads at the
 		// end of this method show. Two names with the same number share one slot, and every number
@@ -21409,7 +21409,7 @@ public void pic3() {
 		    	 }
 	    		 	// sound is added as an offset to a fixed base ID, so consecutive indices
 	    		 	// select consecutive resources.
-	    		 	bgm[sound] = MediaPlayer.create(a_ob,2130968576+sound);
+	    		 	bgm[sound] = MediaPlayer.create(a_ob,R.raw.a00_title+sound);
 	    		 	// Silent and vibrate modes still create and start the player, but at zero
 	    		 	// volume. Only normal mode uses volume_real.
 	    		 	if( audioMangerObject.getRingerMode() == AudioManager.RINGER_MODE_SILENT ){
@@ -21469,7 +21469,7 @@ public void play_sound(int sound){
      		   for(int i=0;i<se.length;i++){			
      			  this.release_sound(se[i]);		    		    			    							
      		   	}
-     		   se[sound] = MediaPlayer.create(a_ob,2130968582+sound);
+     		   se[sound] = MediaPlayer.create(a_ob,R.raw.b00_button+sound);
      		   if( audioMangerObject.getRingerMode() == AudioManager.RINGER_MODE_SILENT ){
      			  se[sound].setVolume( 0*volume_real , 0*volume_real );
      		   }
