@@ -8309,7 +8309,7 @@ public class Content extends Framework {
 
   // hand_select1 advances iosSpeed2 per frame and stops at 9. It is never reset here, so the
   // animation ends on its last frame.
-  hand_select1 += (1 * iosSpeed2);
+  hand_select1 += iosSpeed2;
 
   if(hand_select1 >= 9) hand_select1 = 9;
 
@@ -17278,7 +17278,7 @@ public void pic3() {
 						// Advances the flame by iosSpeed2 per draw and restarts at 0 once past 19,
 						// so one cycle is 20 ticks. A step that jumps beyond 19 goes back to 0
 						// instead of carrying the remainder.
-						ts2FlagAnimationFire += iosSpeed2 * 1;
+						ts2FlagAnimationFire += iosSpeed2;
 						if(ts2FlagAnimationFire >19)ts2FlagAnimationFire = 0;
 						// The four windows give a flame sequence of 0, 1, 2, 1. Image 1 is reused
 						// for the last quarter, so the loop comes back towards its start smoothly.
@@ -17303,7 +17303,7 @@ public void pic3() {
 						// Same 20-tick flame cycle as the frame-1 case. Both cases share
 						// ts2FlagAnimationFire, so switching between them continues the animation
 						// instead of restarting it.
-						ts2FlagAnimationFire += iosSpeed2 * 1;
+						ts2FlagAnimationFire += iosSpeed2;
 						if(ts2FlagAnimationFire >19)ts2FlagAnimationFire = 0;
 						if(ts2FlagAnimationFire >= 0 && ts2FlagAnimationFire<= 4)DrawImage(img[0][ts2ImgAnimationFire0],150,60,LT);
 						if(ts2FlagAnimationFire >= 4 && ts2FlagAnimationFire<= 9)DrawImage(img[0][ts2ImgAnimationFire1],150,60,LT);
@@ -21237,13 +21237,12 @@ public void pic3() {
 	public void drawCoinCount(int x,int y){
 		// one free coin every 6 seconds in these game kinds
 		if(gameKind==7||gameKind==8||gameKind==9){
-		 int coinTime=0;
-	     // This local coinTime shadows the field and holds time truncated then divided by 1000. A
+	     // elapsedSeconds is time truncated then divided by 1000. A
 	     // coin is paid when it equals 6*coinGap, and coinGap then advances, so each mark pays
 	     // once. For example, at coinGap 2 the coin comes at value 12 and the next at 18. A mark
 	     // pays only if a call lands while the value equals it.
-	     coinTime=(int)time/1000;
-	     if(coinTime==6*coinGap){
+	     int elapsedSeconds=(int)time/1000;
+	     if(elapsedSeconds==6*coinGap){
 		     coinGap+=1;
 		     coinCount+=1;
 		     saveCoinNumber();
@@ -21370,7 +21369,7 @@ public void pic3() {
 	    	// exception is swallowed so shutdown continues.
 	    	try{
 	    		if(bgm != null){
-		    		bgm.setVolume( Float.valueOf(0f) , Float.valueOf(0f) );
+		    		bgm.setVolume( 0f , 0f );
 		    		bgm.stop();
 		    		bgm.release();
 		    	}
@@ -21447,7 +21446,7 @@ public void pic3() {
 public void release_sound(MediaPlayer se){
     	try{
     		if(se != null){
-	    		se.setVolume( Float.valueOf(0f) , Float.valueOf(0f) );
+	    		se.setVolume( 0f , 0f );
 	    		se.stop();
 	    		se.release();
 	    	}
