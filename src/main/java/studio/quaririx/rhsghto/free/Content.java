@@ -1641,7 +1641,7 @@ public class Content extends Framework {
 		reviewKindString, moreGameKindString;
 
 	/**
-	 * These ints are separate fields from the Strings above with similar names; nothing shown ties
+	 * The kind ints are separate fields from the Strings above with similar names; nothing ties
 	 * them together, so changing one leaves its partner as it was.
 	 */
 
@@ -1768,9 +1768,10 @@ public class Content extends Framework {
 	ts2ImgSmallTweezer;
 
 	/**
-	 * Fields named by a few letters are kept as they stand; they start at 0 like the rest.
+	 * ts2RoomAlpha is the alpha of the room panels, ts2CloseUpAlpha that of the close-ups and of
+	 * the enlarged items; they start at 0 like the rest.
 	 */
-	int ts2MSA, ts2NMSA, ts2ImgDancePandas, ts2LocalFrame;
+	int ts2RoomAlpha, ts2CloseUpAlpha, ts2ImgDancePandas, ts2LocalFrame;
 
 	
 	/**Concrete In Game*/
@@ -6822,8 +6823,8 @@ public class Content extends Framework {
         
         flagNoBack=0;
         // game state variables
-        ts2MSA=255;
-        ts2NMSA=255;
+        ts2RoomAlpha=255;
+        ts2CloseUpAlpha=255;
 
         // Close-up ids here start at 0, so concrete_content 0 is the same value as
         // ts2ConcreteBedIn.
@@ -8330,14 +8331,14 @@ public class Content extends Framework {
   public void draw_gamebg() {
 
     if(gameStageNumber == 0 || gameStageNumber == 1) {
-    // Modes 0 and 1 draw four panels blended by ts2MSA. Modes 2 to 5 draw five opaque panels.
-    this.DrawImageAlpha(img[0][ts2ImgStage0], move_x[0], 0, ts2MSA, LT);
-    this.DrawImageAlpha(img[0][ts2ImgStage1], move_x[1], 0, ts2MSA, LT);
-    this.DrawImageAlpha(img[0][ts2ImgStage2], move_x[2], 0, ts2MSA, LT);
-    this.DrawImageAlpha(img[0][ts2ImgStage3], move_x[3], 0, ts2MSA, LT);
+    // Modes 0 and 1 draw four panels blended by ts2RoomAlpha. Modes 2 to 5 draw five opaque panels.
+    this.DrawImageAlpha(img[0][ts2ImgStage0], move_x[0], 0, ts2RoomAlpha, LT);
+    this.DrawImageAlpha(img[0][ts2ImgStage1], move_x[1], 0, ts2RoomAlpha, LT);
+    this.DrawImageAlpha(img[0][ts2ImgStage2], move_x[2], 0, ts2RoomAlpha, LT);
+    this.DrawImageAlpha(img[0][ts2ImgStage3], move_x[3], 0, ts2RoomAlpha, LT);
     // The arrows are drawn after the panels so they stay on top.
-    this.DrawImageAlpha(img[0][ts2ImgStageLeftArrow], 0, 142, ts2MSA, LT);
-    this.DrawImageAlpha(img[0][ts2ImgStageRightArrow], 428, 142, ts2MSA, LT);
+    this.DrawImageAlpha(img[0][ts2ImgStageLeftArrow], 0, 142, ts2RoomAlpha, LT);
+    this.DrawImageAlpha(img[0][ts2ImgStageRightArrow], 428, 142, ts2RoomAlpha, LT);
     } else if(gameStageNumber == 2) {
     this.DrawImage(img[0][stage0], move_x[0], 0, LT);
     this.DrawImage(img[0][stage1], move_x[1], 0, LT);
@@ -8968,7 +8969,7 @@ public class Content extends Framework {
                 DrawImage(img[0][ts2ImgConcreteBook], move_x[1] + 298, 170, LT);
             }
             if(ts2GetMatchStickBox == 0) {
-                DrawImageAlpha(img[0][ts2ImgConcreteMatchStickBox], move_x[1] + 241, 163, ts2MSA , LT);
+                DrawImageAlpha(img[0][ts2ImgConcreteMatchStickBox], move_x[1] + 241, 163, ts2RoomAlpha , LT);
             }
         }
         if(gameStageNumber == 2){
@@ -9477,11 +9478,11 @@ public class Content extends Framework {
 
     // Delete Tool
     // removes a used item from the bag
-    public void delete_tool(int toolps) {
+    public void delete_tool(int tool) {
         for ( i = 0; i <= 11; i++) {
             //delete the item that you choose in your bag
-            if (toolbox[i] == toolps) {
-                // Remembers the freed slot for the shift below. If toolps is not in the bag,
+            if (toolbox[i] == tool) {
+                // Remembers the freed slot for the shift below. If tool is not in the bag,
                 // nothing is cleared and position keeps its value from the previous call.
                 position = i;
                 toolbox[i] = 0;
@@ -11994,19 +11995,19 @@ public void draw_stage2(){}
 			
 			
 					if (ts2ContentPhotoFrame1[0] == 0) {
-						DrawImageAlpha(img[0][this.ts2ImgPic0_0_0], 120, 47, ts2NMSA,
+						DrawImageAlpha(img[0][this.ts2ImgPic0_0_0], 120, 47, ts2CloseUpAlpha,
 								LT);
 					}	
 					if(ts2ContentPhotoFrame1[0] == 1){
-						DrawImageAlpha(img[0][this.ts2ImgPic0_0_1], 120,47, ts2NMSA,
+						DrawImageAlpha(img[0][this.ts2ImgPic0_0_1], 120,47, ts2CloseUpAlpha,
 								LT);	
 					}
 					if(ts2ContentPhotoFrame1[0] == 2){
-							DrawImageAlpha(img[0][this.ts2ImgPic0_0_2], 120, 47, ts2NMSA,
+							DrawImageAlpha(img[0][this.ts2ImgPic0_0_2], 120, 47, ts2CloseUpAlpha,
 									LT);	
 					}
 					if(ts2ContentPhotoFrame1[0] == 3){
-								DrawImageAlpha(img[0][this.ts2ImgPic0_0_3], 120, 47, ts2NMSA,
+								DrawImageAlpha(img[0][this.ts2ImgPic0_0_3], 120, 47, ts2CloseUpAlpha,
 										LT);
 					}
 				}
@@ -12015,19 +12016,19 @@ public void draw_stage2(){}
 				
 		
 					if (ts2ContentPhotoFrame1[1] == 0) {
-						DrawImageAlpha(img[0][this.ts2ImgPic0_1_0],203, 47, ts2NMSA,
+						DrawImageAlpha(img[0][this.ts2ImgPic0_1_0],203, 47, ts2CloseUpAlpha,
 								LT);
 					}
 					if(ts2ContentPhotoFrame1[1] == 1){
-									DrawImageAlpha(img[0][this.ts2ImgPic0_1_1], 203, 47, ts2NMSA,
+									DrawImageAlpha(img[0][this.ts2ImgPic0_1_1], 203, 47, ts2CloseUpAlpha,
 											LT);	
 					}
 					if(ts2ContentPhotoFrame1[1] == 2){
-											DrawImageAlpha(img[0][this.ts2ImgPic0_1_2], 203, 47, ts2NMSA,
+											DrawImageAlpha(img[0][this.ts2ImgPic0_1_2], 203, 47, ts2CloseUpAlpha,
 													LT);
 					}
 					if(ts2ContentPhotoFrame1[1] == 3){
-															DrawImageAlpha(img[0][this.ts2ImgPic0_1_3], 203, 47, ts2NMSA,
+															DrawImageAlpha(img[0][this.ts2ImgPic0_1_3], 203, 47, ts2CloseUpAlpha,
 																	LT);
 					}
 
@@ -12035,57 +12036,57 @@ public void draw_stage2(){}
 			
 				
 					if (ts2ContentPhotoFrame1[2] == 0) {
-						DrawImageAlpha(img[0][this.ts2ImgPic0_2_0], 286, 47, ts2NMSA,
+						DrawImageAlpha(img[0][this.ts2ImgPic0_2_0], 286, 47, ts2CloseUpAlpha,
 								LT);
 					}
 					if(ts2ContentPhotoFrame1[2] == 1){
-									DrawImageAlpha(img[0][this.ts2ImgPic0_2_1], 286, 47, ts2NMSA,
+									DrawImageAlpha(img[0][this.ts2ImgPic0_2_1], 286, 47, ts2CloseUpAlpha,
 											LT);	
 					}
 					if(ts2ContentPhotoFrame1[2] == 2){
-											DrawImageAlpha(img[0][this.ts2ImgPic0_2_2], 286, 47, ts2NMSA,
+											DrawImageAlpha(img[0][this.ts2ImgPic0_2_2], 286, 47, ts2CloseUpAlpha,
 													LT);
 					}
 					if(ts2ContentPhotoFrame1[2] == 3){
-															DrawImageAlpha(img[0][this.ts2ImgPic0_2_3], 286, 47, ts2NMSA,
+															DrawImageAlpha(img[0][this.ts2ImgPic0_2_3], 286, 47, ts2CloseUpAlpha,
 																	LT);
 					}
 				
 				
 			
 					if (ts2ContentPhotoFrame1[3] == 0) {
-						DrawImageAlpha(img[0][this.ts2ImgPic0_3_0], 120, 130, ts2NMSA,
+						DrawImageAlpha(img[0][this.ts2ImgPic0_3_0], 120, 130, ts2CloseUpAlpha,
 								LT);
 					}
 					if(ts2ContentPhotoFrame1[3] == 1){
-						DrawImageAlpha(img[0][this.ts2ImgPic0_3_1], 120, 130, ts2NMSA,
+						DrawImageAlpha(img[0][this.ts2ImgPic0_3_1], 120, 130, ts2CloseUpAlpha,
 								LT);
 					}	
 					if(ts2ContentPhotoFrame1[3] == 2){
-									DrawImageAlpha(img[0][this.ts2ImgPic0_3_2], 120, 130, ts2NMSA,
+									DrawImageAlpha(img[0][this.ts2ImgPic0_3_2], 120, 130, ts2CloseUpAlpha,
 											LT);
 					}
 					if(ts2ContentPhotoFrame1[3] == 3){
-											DrawImageAlpha(img[0][this.ts2ImgPic0_3_3], 120, 130, ts2NMSA,
+											DrawImageAlpha(img[0][this.ts2ImgPic0_3_3], 120, 130, ts2CloseUpAlpha,
 													LT);
 					}
 
 				
 					
 					if (ts2ContentPhotoFrame1[4] == 0) {
-						DrawImageAlpha(img[0][this.ts2ImgPic0_4_0], 203, 130, ts2NMSA,
+						DrawImageAlpha(img[0][this.ts2ImgPic0_4_0], 203, 130, ts2CloseUpAlpha,
 								LT);
 					}
 					if(ts2ContentPhotoFrame1[4] == 1){
-									DrawImageAlpha(img[0][this.ts2ImgPic0_4_1], 203, 130, ts2NMSA,
+									DrawImageAlpha(img[0][this.ts2ImgPic0_4_1], 203, 130, ts2CloseUpAlpha,
 											LT);	
 					}
 					if(ts2ContentPhotoFrame1[4] == 2){
-											DrawImageAlpha(img[0][this.ts2ImgPic0_4_2], 203, 130, ts2NMSA,
+											DrawImageAlpha(img[0][this.ts2ImgPic0_4_2], 203, 130, ts2CloseUpAlpha,
 													LT);
 					}
 					if(ts2ContentPhotoFrame1[4] == 3){
-															DrawImageAlpha(img[0][this.ts2ImgPic0_4_3], 203, 130, ts2NMSA,
+															DrawImageAlpha(img[0][this.ts2ImgPic0_4_3], 203, 130, ts2CloseUpAlpha,
 																	LT);
 					}
 
@@ -12093,19 +12094,19 @@ public void draw_stage2(){}
 			
 				
 					if (ts2ContentPhotoFrame1[5] == 0) {
-						DrawImageAlpha(img[0][this.ts2ImgPic0_5_0], 286, 130, ts2NMSA,
+						DrawImageAlpha(img[0][this.ts2ImgPic0_5_0], 286, 130, ts2CloseUpAlpha,
 								LT);
 					}
 					if(ts2ContentPhotoFrame1[5] == 1){
-									DrawImageAlpha(img[0][this.ts2ImgPic0_5_1], 286, 130, ts2NMSA,
+									DrawImageAlpha(img[0][this.ts2ImgPic0_5_1], 286, 130, ts2CloseUpAlpha,
 											LT);	
 					}
 					if(ts2ContentPhotoFrame1[5] == 2){
-											DrawImageAlpha(img[0][this.ts2ImgPic0_5_2], 286, 130, ts2NMSA,
+											DrawImageAlpha(img[0][this.ts2ImgPic0_5_2], 286, 130, ts2CloseUpAlpha,
 													LT);
 					}
 					if(ts2ContentPhotoFrame1[5] == 3){
-															DrawImageAlpha(img[0][this.ts2ImgPic0_5_3], 286, 130, ts2NMSA,
+															DrawImageAlpha(img[0][this.ts2ImgPic0_5_3], 286, 130, ts2CloseUpAlpha,
 																	LT);
 					}
 
@@ -12113,19 +12114,19 @@ public void draw_stage2(){}
 			
 					
 					if (ts2ContentPhotoFrame1[6] == 0) {
-						DrawImageAlpha(img[0][this.ts2ImgPic0_6_0], 120, 213, ts2NMSA,
+						DrawImageAlpha(img[0][this.ts2ImgPic0_6_0], 120, 213, ts2CloseUpAlpha,
 								LT);
 					}
 					if(ts2ContentPhotoFrame1[6] == 1){
-									DrawImageAlpha(img[0][this.ts2ImgPic0_6_1], 120, 213, ts2NMSA,
+									DrawImageAlpha(img[0][this.ts2ImgPic0_6_1], 120, 213, ts2CloseUpAlpha,
 											LT);	
 					}
 					if(ts2ContentPhotoFrame1[6] == 2){
-											DrawImageAlpha(img[0][this.ts2ImgPic0_6_2], 120, 213, ts2NMSA,
+											DrawImageAlpha(img[0][this.ts2ImgPic0_6_2], 120, 213, ts2CloseUpAlpha,
 													LT);
 					}
 					if(ts2ContentPhotoFrame1[6] == 3){
-															DrawImageAlpha(img[0][this.ts2ImgPic0_6_3], 120, 213, ts2NMSA,
+															DrawImageAlpha(img[0][this.ts2ImgPic0_6_3], 120, 213, ts2CloseUpAlpha,
 																	LT);
 					}
 
@@ -12133,38 +12134,38 @@ public void draw_stage2(){}
 		
 				
 					if (ts2ContentPhotoFrame1[7] == 0) {
-						DrawImageAlpha(img[0][this.ts2ImgPic0_7_0],203, 213, ts2NMSA,
+						DrawImageAlpha(img[0][this.ts2ImgPic0_7_0],203, 213, ts2CloseUpAlpha,
 								LT);
 					}
 					if(ts2ContentPhotoFrame1[7] == 1){
-							DrawImageAlpha(img[0][this.ts2ImgPic0_7_1], 203, 213, ts2NMSA,
+							DrawImageAlpha(img[0][this.ts2ImgPic0_7_1], 203, 213, ts2CloseUpAlpha,
 									LT);	
 					}
 					if(ts2ContentPhotoFrame1[7] == 2){
-									DrawImageAlpha(img[0][this.ts2ImgPic0_7_2], 203, 213, ts2NMSA,
+									DrawImageAlpha(img[0][this.ts2ImgPic0_7_2], 203, 213, ts2CloseUpAlpha,
 											LT);
 					}
 					if(ts2ContentPhotoFrame1[7] == 3){
-											DrawImageAlpha(img[0][this.ts2ImgPic0_7_3], 203, 213, ts2NMSA,
+											DrawImageAlpha(img[0][this.ts2ImgPic0_7_3], 203, 213, ts2CloseUpAlpha,
 													LT);
 					}
 
 		
 				
 					if (ts2ContentPhotoFrame1[8] == 0) {
-						DrawImageAlpha(img[0][this.ts2ImgPic0_8_0], 286, 213, ts2NMSA,
+						DrawImageAlpha(img[0][this.ts2ImgPic0_8_0], 286, 213, ts2CloseUpAlpha,
 								LT);
 					}
 					if(ts2ContentPhotoFrame1[8] == 1){
-							DrawImageAlpha(img[0][this.ts2ImgPic0_8_1], 286, 213, ts2NMSA,
+							DrawImageAlpha(img[0][this.ts2ImgPic0_8_1], 286, 213, ts2CloseUpAlpha,
 									LT);	
 					}
 					if(ts2ContentPhotoFrame1[8] == 2){
-									DrawImageAlpha(img[0][this.ts2ImgPic0_8_2],286, 213, ts2NMSA,
+									DrawImageAlpha(img[0][this.ts2ImgPic0_8_2],286, 213, ts2CloseUpAlpha,
 											LT);
 					}
 					if(ts2ContentPhotoFrame1[8] == 3){
-											DrawImageAlpha(img[0][this.ts2ImgPic0_8_3], 286, 213, ts2NMSA,
+											DrawImageAlpha(img[0][this.ts2ImgPic0_8_3], 286, 213, ts2CloseUpAlpha,
 													LT);
 					}
 
@@ -12326,228 +12327,228 @@ public void draw_stage2(){}
 	
 	public void pic1(){ //第一張圖的狀態
 		if (ts2ContentPhotoFrame2[0] == 0) {	//左上
-			DrawImageAlpha(img[0][ts2ImgPic1_0_0], 120, 47, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic1_0_0], 120, 47, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame2[0] == 1) {
-			DrawImageAlpha(img[0][ts2ImgPic1_0_1], 120, 47, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic1_0_1], 120, 47, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame2[0] == 2) {
-			DrawImageAlpha(img[0][ts2ImgPic1_0_2], 120, 47, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic1_0_2], 120, 47, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame2[0] == 3) {
-			DrawImageAlpha(img[0][ts2ImgPic1_0_3], 120, 47, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic1_0_3], 120, 47, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame2[1] == 0) {	//中上
-			DrawImageAlpha(img[0][ts2ImgPic1_1_0], 203, 47, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic1_1_0], 203, 47, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame2[1] == 1) {
-			DrawImageAlpha(img[0][ts2ImgPic1_1_1], 203, 47, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic1_1_1], 203, 47, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame2[1] == 2) {
-			DrawImageAlpha(img[0][ts2ImgPic1_1_2], 203, 47, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic1_1_2], 203, 47, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame2[1] == 3) {
-			DrawImageAlpha(img[0][ts2ImgPic1_1_3], 203, 47, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic1_1_3], 203, 47, ts2CloseUpAlpha,LT);
 		}
 		if (ts2FlagPhotoFrame2Lock == 0) { //這格鎖住時不畫出這張圖
 			if (ts2ContentPhotoFrame2[2] == 0) {	//右上
-				DrawImageAlpha(img[0][ts2ImgPic1_2_0], 286, 47, ts2NMSA,LT);
+				DrawImageAlpha(img[0][ts2ImgPic1_2_0], 286, 47, ts2CloseUpAlpha,LT);
 			}
 			if (ts2ContentPhotoFrame2[2] == 1) {
-				DrawImageAlpha(img[0][ts2ImgPic1_2_1], 286, 47, ts2NMSA,LT);
+				DrawImageAlpha(img[0][ts2ImgPic1_2_1], 286, 47, ts2CloseUpAlpha,LT);
 			}
 			if (ts2ContentPhotoFrame2[2] == 2) {
-				DrawImageAlpha(img[0][ts2ImgPic1_2_2], 286, 47, ts2NMSA,LT);
+				DrawImageAlpha(img[0][ts2ImgPic1_2_2], 286, 47, ts2CloseUpAlpha,LT);
 			}
 			if (ts2ContentPhotoFrame2[2] == 3) {
-				DrawImageAlpha(img[0][ts2ImgPic1_2_3], 286, 47, ts2NMSA,LT);
+				DrawImageAlpha(img[0][ts2ImgPic1_2_3], 286, 47, ts2CloseUpAlpha,LT);
 			}
 		}
 		if (ts2ContentPhotoFrame2[3] == 0) {	//左中
-			DrawImageAlpha(img[0][ts2ImgPic1_3_0], 120, 130, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic1_3_0], 120, 130, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame2[3] == 1) {
-			DrawImageAlpha(img[0][ts2ImgPic1_3_1], 120, 130, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic1_3_1], 120, 130, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame2[3] == 2) {
-			DrawImageAlpha(img[0][ts2ImgPic1_3_2], 120, 130, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic1_3_2], 120, 130, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame2[3] == 3) {
-			DrawImageAlpha(img[0][ts2ImgPic1_3_3], 120, 130, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic1_3_3], 120, 130, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame2[4] == 0) {	//中間
-			DrawImageAlpha(img[0][ts2ImgPic1_4_0], 203, 130, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic1_4_0], 203, 130, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame2[4] == 1) {
-			DrawImageAlpha(img[0][ts2ImgPic1_4_1], 203, 130, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic1_4_1], 203, 130, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame2[4] == 2) {
-			DrawImageAlpha(img[0][ts2ImgPic1_4_2], 203, 130, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic1_4_2], 203, 130, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame2[4] == 3) {
-			DrawImageAlpha(img[0][ts2ImgPic1_4_3], 203, 130, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic1_4_3], 203, 130, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame2[5] == 0) {	//右中
-			DrawImageAlpha(img[0][ts2ImgPic1_5_0], 286, 130, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic1_5_0], 286, 130, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame2[5] == 1) {
-			DrawImageAlpha(img[0][ts2ImgPic1_5_1], 286, 130, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic1_5_1], 286, 130, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame2[5] == 2) {
-			DrawImageAlpha(img[0][ts2ImgPic1_5_2], 286, 130, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic1_5_2], 286, 130, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame2[5] == 3) {
-			DrawImageAlpha(img[0][ts2ImgPic1_5_3], 286, 130, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic1_5_3], 286, 130, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame2[6] == 0) {	//左三
-			DrawImageAlpha(img[0][ts2ImgPic1_6_0], 120, 213, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic1_6_0], 120, 213, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame2[6] == 1) {
-			DrawImageAlpha(img[0][ts2ImgPic1_6_1], 120, 213, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic1_6_1], 120, 213, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame2[6] == 2) {
-			DrawImageAlpha(img[0][ts2ImgPic1_6_2], 120, 213, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic1_6_2], 120, 213, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame2[6] == 3) {
-			DrawImageAlpha(img[0][ts2ImgPic1_6_3], 120, 213, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic1_6_3], 120, 213, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame2[7] == 0) {	//中三
-			DrawImageAlpha(img[0][ts2ImgPic1_7_0], 203, 213, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic1_7_0], 203, 213, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame2[7] == 1) {
-			DrawImageAlpha(img[0][ts2ImgPic1_7_1], 203, 213, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic1_7_1], 203, 213, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame2[7] == 2) {
-			DrawImageAlpha(img[0][ts2ImgPic1_7_2], 203, 213, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic1_7_2], 203, 213, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame2[7] == 3) {
-			DrawImageAlpha(img[0][ts2ImgPic1_7_3], 203, 213, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic1_7_3], 203, 213, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame2[8] == 0) {	//右三
-			DrawImageAlpha(img[0][ts2ImgPic1_8_0], 286, 213, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic1_8_0], 286, 213, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame2[8] == 1) {
-			DrawImageAlpha(img[0][ts2ImgPic1_8_1], 286, 213, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic1_8_1], 286, 213, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame2[8] == 2) {
-			DrawImageAlpha(img[0][ts2ImgPic1_8_2], 286, 213, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic1_8_2], 286, 213, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame2[8] == 3) {
-			DrawImageAlpha(img[0][ts2ImgPic1_8_3], 286, 213, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic1_8_3], 286, 213, ts2CloseUpAlpha,LT);
 		}
 	}
 
 	
 	public void pic2(){ //第二張圖的狀態
 		if (ts2ContentPhotoFrame3[0] == 0) {	//左上
-			DrawImageAlpha(img[0][ts2ImgPic2_0_0], 120, 47, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic2_0_0], 120, 47, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame3[0] == 1) {
-			DrawImageAlpha(img[0][ts2ImgPic2_0_1], 120, 47, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic2_0_1], 120, 47, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame3[0] == 2) {
-			DrawImageAlpha(img[0][ts2ImgPic2_0_2], 120, 47, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic2_0_2], 120, 47, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame3[0] == 3) {
-			DrawImageAlpha(img[0][ts2ImgPic2_0_3], 120, 47, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic2_0_3], 120, 47, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame3[1] == 0) {	//中上
-			DrawImageAlpha(img[0][ts2ImgPic2_1_0], 203, 47, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic2_1_0], 203, 47, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame3[1] == 1) {
-			DrawImageAlpha(img[0][ts2ImgPic2_1_1], 203, 47, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic2_1_1], 203, 47, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame3[1] == 2) {
-			DrawImageAlpha(img[0][ts2ImgPic2_1_2], 203, 47, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic2_1_2], 203, 47, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame3[1] == 3) {
-			DrawImageAlpha(img[0][ts2ImgPic2_1_3], 203, 47, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic2_1_3], 203, 47, ts2CloseUpAlpha,LT);
 		}
 		if (ts2FlagPhotoFrame3Lock == 0) { //這格鎖住時不畫出這張圖
 			if (ts2ContentPhotoFrame3[2] == 0) {	//右上
-				DrawImageAlpha(img[0][ts2ImgPic2_2_0], 286, 47, ts2NMSA,LT);
+				DrawImageAlpha(img[0][ts2ImgPic2_2_0], 286, 47, ts2CloseUpAlpha,LT);
 			}
 			if (ts2ContentPhotoFrame3[2] == 1) {
-				DrawImageAlpha(img[0][ts2ImgPic2_2_1], 286, 47, ts2NMSA,LT);
+				DrawImageAlpha(img[0][ts2ImgPic2_2_1], 286, 47, ts2CloseUpAlpha,LT);
 			}
 			if (ts2ContentPhotoFrame3[2] == 2) {
-				DrawImageAlpha(img[0][ts2ImgPic2_2_2], 286, 47, ts2NMSA,LT);
+				DrawImageAlpha(img[0][ts2ImgPic2_2_2], 286, 47, ts2CloseUpAlpha,LT);
 			}
 			if (ts2ContentPhotoFrame3[2] == 3) {
-				DrawImageAlpha(img[0][ts2ImgPic2_2_3], 286, 47, ts2NMSA,LT);
+				DrawImageAlpha(img[0][ts2ImgPic2_2_3], 286, 47, ts2CloseUpAlpha,LT);
 			}
 		}
 		if (ts2ContentPhotoFrame3[3] == 0) {	//左中
-			DrawImageAlpha(img[0][ts2ImgPic2_3_0], 120, 130, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic2_3_0], 120, 130, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame3[3] == 1) {
-			DrawImageAlpha(img[0][ts2ImgPic2_3_1], 120, 130, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic2_3_1], 120, 130, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame3[3] == 2) {
-			DrawImageAlpha(img[0][ts2ImgPic2_3_2], 120, 130, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic2_3_2], 120, 130, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame3[3] == 3) {
-			DrawImageAlpha(img[0][ts2ImgPic2_3_3], 120, 130, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic2_3_3], 120, 130, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame3[4] == 0) {	//中間
-			DrawImageAlpha(img[0][ts2ImgPic2_4_0], 203, 130, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic2_4_0], 203, 130, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame3[4] == 1) {
-			DrawImageAlpha(img[0][ts2ImgPic2_4_1], 203, 130, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic2_4_1], 203, 130, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame3[4] == 2) {
-			DrawImageAlpha(img[0][ts2ImgPic2_4_2], 203, 130, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic2_4_2], 203, 130, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame3[4] == 3) {
-			DrawImageAlpha(img[0][ts2ImgPic2_4_3], 203, 130, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic2_4_3], 203, 130, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame3[5] == 0) {	//右中
-			DrawImageAlpha(img[0][ts2ImgPic2_5_0], 286, 130, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic2_5_0], 286, 130, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame3[5] == 1) {
-			DrawImageAlpha(img[0][ts2ImgPic2_5_1], 286, 130, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic2_5_1], 286, 130, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame3[5] == 2) {
-			DrawImageAlpha(img[0][ts2ImgPic2_5_2], 286, 130, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic2_5_2], 286, 130, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame3[5] == 3) {
-			DrawImageAlpha(img[0][ts2ImgPic2_5_3], 286, 130, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic2_5_3], 286, 130, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame3[6] == 0) {	//左三
-			DrawImageAlpha(img[0][ts2ImgPic2_6_0], 120, 213, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic2_6_0], 120, 213, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame3[6] == 1) {
-			DrawImageAlpha(img[0][ts2ImgPic2_6_1], 120, 213, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic2_6_1], 120, 213, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame3[6] == 2) {
-			DrawImageAlpha(img[0][ts2ImgPic2_6_2], 120, 213, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic2_6_2], 120, 213, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame3[6] == 3) {
-			DrawImageAlpha(img[0][ts2ImgPic2_6_3], 120, 213, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic2_6_3], 120, 213, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame3[7] == 0) {	//中三
-			DrawImageAlpha(img[0][ts2ImgPic2_7_0], 203, 213, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic2_7_0], 203, 213, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame3[7] == 1) {
-			DrawImageAlpha(img[0][ts2ImgPic2_7_1], 203, 213, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic2_7_1], 203, 213, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame3[7] == 2) {
-			DrawImageAlpha(img[0][ts2ImgPic2_7_2], 203, 213, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic2_7_2], 203, 213, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame3[7] == 3) {
-			DrawImageAlpha(img[0][ts2ImgPic2_7_3], 203, 213, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic2_7_3], 203, 213, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame3[8] == 0) {	//右三
-			DrawImageAlpha(img[0][ts2ImgPic2_8_0], 286, 213, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic2_8_0], 286, 213, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame3[8] == 1) {
-			DrawImageAlpha(img[0][ts2ImgPic2_8_1], 286, 213, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic2_8_1], 286, 213, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame3[8] == 2) {
-			DrawImageAlpha(img[0][ts2ImgPic2_8_2], 286, 213, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic2_8_2], 286, 213, ts2CloseUpAlpha,LT);
 		}
 		if (ts2ContentPhotoFrame3[8] == 3) {
-			DrawImageAlpha(img[0][ts2ImgPic2_8_3], 286, 213, ts2NMSA,LT);
+			DrawImageAlpha(img[0][ts2ImgPic2_8_3], 286, 213, ts2CloseUpAlpha,LT);
 		}
 	}
 
@@ -12561,51 +12562,51 @@ public void draw_stage2(){}
 public void pic3() {
     // Cell i sits in column i % 3 and row i / 3, with columns at x 120, 203, 286 and rows at y 47,
     // 130, 213, each 83 apart; for example cell 5 is drawn at (286, 130).
-    if (ts2ContentPhotoFrame4[0]==0) DrawImageAlpha(img[0][ts2ImgPic3_0_0],120, 47, ts2NMSA, LT);
+    if (ts2ContentPhotoFrame4[0]==0) DrawImageAlpha(img[0][ts2ImgPic3_0_0],120, 47, ts2CloseUpAlpha, LT);
     // Only states 0 to 3 draw anything, so any other value leaves that cell empty;
     // ts2ContentPhotoFrame4 needs at least nine entries or this method throws.
-    if (ts2ContentPhotoFrame4[0]==1) DrawImageAlpha(img[0][ts2ImgPic3_0_1],120, 47, ts2NMSA, LT);
-    if (ts2ContentPhotoFrame4[0]==2) DrawImageAlpha(img[0][ts2ImgPic3_0_2],120, 47, ts2NMSA, LT);
-    if (ts2ContentPhotoFrame4[0]==3) DrawImageAlpha(img[0][ts2ImgPic3_0_3],120, 47, ts2NMSA, LT);
-    if (ts2ContentPhotoFrame4[1]==0) DrawImageAlpha(img[0][ts2ImgPic3_1_0],203, 47, ts2NMSA, LT);
-    if (ts2ContentPhotoFrame4[1]==1) DrawImageAlpha(img[0][ts2ImgPic3_1_1],203, 47, ts2NMSA, LT);
-    if (ts2ContentPhotoFrame4[1]==2) DrawImageAlpha(img[0][ts2ImgPic3_1_2],203, 47, ts2NMSA, LT);
-    if (ts2ContentPhotoFrame4[1]==3) DrawImageAlpha(img[0][ts2ImgPic3_1_3],203, 47, ts2NMSA, LT);
-    if (ts2ContentPhotoFrame4[2]==0) DrawImageAlpha(img[0][ts2ImgPic3_2_0],286, 47, ts2NMSA, LT);
-    if (ts2ContentPhotoFrame4[2]==1) DrawImageAlpha(img[0][ts2ImgPic3_2_1],286, 47, ts2NMSA, LT);
-    if (ts2ContentPhotoFrame4[2]==2) DrawImageAlpha(img[0][ts2ImgPic3_2_2],286, 47, ts2NMSA, LT);
-    if (ts2ContentPhotoFrame4[2]==3) DrawImageAlpha(img[0][ts2ImgPic3_2_3],286, 47, ts2NMSA, LT);
+    if (ts2ContentPhotoFrame4[0]==1) DrawImageAlpha(img[0][ts2ImgPic3_0_1],120, 47, ts2CloseUpAlpha, LT);
+    if (ts2ContentPhotoFrame4[0]==2) DrawImageAlpha(img[0][ts2ImgPic3_0_2],120, 47, ts2CloseUpAlpha, LT);
+    if (ts2ContentPhotoFrame4[0]==3) DrawImageAlpha(img[0][ts2ImgPic3_0_3],120, 47, ts2CloseUpAlpha, LT);
+    if (ts2ContentPhotoFrame4[1]==0) DrawImageAlpha(img[0][ts2ImgPic3_1_0],203, 47, ts2CloseUpAlpha, LT);
+    if (ts2ContentPhotoFrame4[1]==1) DrawImageAlpha(img[0][ts2ImgPic3_1_1],203, 47, ts2CloseUpAlpha, LT);
+    if (ts2ContentPhotoFrame4[1]==2) DrawImageAlpha(img[0][ts2ImgPic3_1_2],203, 47, ts2CloseUpAlpha, LT);
+    if (ts2ContentPhotoFrame4[1]==3) DrawImageAlpha(img[0][ts2ImgPic3_1_3],203, 47, ts2CloseUpAlpha, LT);
+    if (ts2ContentPhotoFrame4[2]==0) DrawImageAlpha(img[0][ts2ImgPic3_2_0],286, 47, ts2CloseUpAlpha, LT);
+    if (ts2ContentPhotoFrame4[2]==1) DrawImageAlpha(img[0][ts2ImgPic3_2_1],286, 47, ts2CloseUpAlpha, LT);
+    if (ts2ContentPhotoFrame4[2]==2) DrawImageAlpha(img[0][ts2ImgPic3_2_2],286, 47, ts2CloseUpAlpha, LT);
+    if (ts2ContentPhotoFrame4[2]==3) DrawImageAlpha(img[0][ts2ImgPic3_2_3],286, 47, ts2CloseUpAlpha, LT);
     // While locked, ts2ContentPhotoFrame4[3] is not read at all, and the other eight cells are
     // still drawn.
     if (ts2FlagPhotoFrame4Lock==0) {
-        if (ts2ContentPhotoFrame4[3]==0) DrawImageAlpha(img[0][ts2ImgPic3_3_0],120,130, ts2NMSA, LT);
-        if (ts2ContentPhotoFrame4[3]==1) DrawImageAlpha(img[0][ts2ImgPic3_3_1],120,130, ts2NMSA, LT);
-        if (ts2ContentPhotoFrame4[3]==2) DrawImageAlpha(img[0][ts2ImgPic3_3_2],120,130, ts2NMSA, LT);
-        if (ts2ContentPhotoFrame4[3]==3) DrawImageAlpha(img[0][ts2ImgPic3_3_3],120,130, ts2NMSA, LT);
+        if (ts2ContentPhotoFrame4[3]==0) DrawImageAlpha(img[0][ts2ImgPic3_3_0],120,130, ts2CloseUpAlpha, LT);
+        if (ts2ContentPhotoFrame4[3]==1) DrawImageAlpha(img[0][ts2ImgPic3_3_1],120,130, ts2CloseUpAlpha, LT);
+        if (ts2ContentPhotoFrame4[3]==2) DrawImageAlpha(img[0][ts2ImgPic3_3_2],120,130, ts2CloseUpAlpha, LT);
+        if (ts2ContentPhotoFrame4[3]==3) DrawImageAlpha(img[0][ts2ImgPic3_3_3],120,130, ts2CloseUpAlpha, LT);
     }
     // Every cell takes its image from img[0], so each ts2ImgPic3 field must be a valid index into
     // that row. Only the field for the current state is read, so an index for an unused state is
     // never reached.
-    if (ts2ContentPhotoFrame4[4]==0) DrawImageAlpha(img[0][ts2ImgPic3_4_0],203,130, ts2NMSA, LT);
-    if (ts2ContentPhotoFrame4[4]==1) DrawImageAlpha(img[0][ts2ImgPic3_4_1],203,130, ts2NMSA, LT);
-    if (ts2ContentPhotoFrame4[4]==2) DrawImageAlpha(img[0][ts2ImgPic3_4_2],203,130, ts2NMSA, LT);
-    if (ts2ContentPhotoFrame4[4]==3) DrawImageAlpha(img[0][ts2ImgPic3_4_3],203,130, ts2NMSA, LT);
-    if (ts2ContentPhotoFrame4[5]==0) DrawImageAlpha(img[0][ts2ImgPic3_5_0],286,130, ts2NMSA, LT);
-    if (ts2ContentPhotoFrame4[5]==1) DrawImageAlpha(img[0][ts2ImgPic3_5_1],286,130, ts2NMSA, LT);
-    if (ts2ContentPhotoFrame4[5]==2) DrawImageAlpha(img[0][ts2ImgPic3_5_2],286,130, ts2NMSA, LT);
-    if (ts2ContentPhotoFrame4[5]==3) DrawImageAlpha(img[0][ts2ImgPic3_5_3],286,130, ts2NMSA, LT);
-    if (ts2ContentPhotoFrame4[6]==0) DrawImageAlpha(img[0][ts2ImgPic3_6_0],120,213, ts2NMSA, LT);
-    if (ts2ContentPhotoFrame4[6]==1) DrawImageAlpha(img[0][ts2ImgPic3_6_1],120,213, ts2NMSA, LT);
-    if (ts2ContentPhotoFrame4[6]==2) DrawImageAlpha(img[0][ts2ImgPic3_6_2],120,213, ts2NMSA, LT);
-    if (ts2ContentPhotoFrame4[6]==3) DrawImageAlpha(img[0][ts2ImgPic3_6_3],120,213, ts2NMSA, LT);
-    if (ts2ContentPhotoFrame4[7]==0) DrawImageAlpha(img[0][ts2ImgPic3_7_0],203,213, ts2NMSA, LT);
-    if (ts2ContentPhotoFrame4[7]==1) DrawImageAlpha(img[0][ts2ImgPic3_7_1],203,213, ts2NMSA, LT);
-    if (ts2ContentPhotoFrame4[7]==2) DrawImageAlpha(img[0][ts2ImgPic3_7_2],203,213, ts2NMSA, LT);
-    if (ts2ContentPhotoFrame4[7]==3) DrawImageAlpha(img[0][ts2ImgPic3_7_3],203,213, ts2NMSA, LT);
-    if (ts2ContentPhotoFrame4[8]==0) DrawImageAlpha(img[0][ts2ImgPic3_8_0],286,213, ts2NMSA, LT);
-    if (ts2ContentPhotoFrame4[8]==1) DrawImageAlpha(img[0][ts2ImgPic3_8_1],286,213, ts2NMSA, LT);
-    if (ts2ContentPhotoFrame4[8]==2) DrawImageAlpha(img[0][ts2ImgPic3_8_2],286,213, ts2NMSA, LT);
-    if (ts2ContentPhotoFrame4[8]==3) DrawImageAlpha(img[0][ts2ImgPic3_8_3],286,213, ts2NMSA, LT);
+    if (ts2ContentPhotoFrame4[4]==0) DrawImageAlpha(img[0][ts2ImgPic3_4_0],203,130, ts2CloseUpAlpha, LT);
+    if (ts2ContentPhotoFrame4[4]==1) DrawImageAlpha(img[0][ts2ImgPic3_4_1],203,130, ts2CloseUpAlpha, LT);
+    if (ts2ContentPhotoFrame4[4]==2) DrawImageAlpha(img[0][ts2ImgPic3_4_2],203,130, ts2CloseUpAlpha, LT);
+    if (ts2ContentPhotoFrame4[4]==3) DrawImageAlpha(img[0][ts2ImgPic3_4_3],203,130, ts2CloseUpAlpha, LT);
+    if (ts2ContentPhotoFrame4[5]==0) DrawImageAlpha(img[0][ts2ImgPic3_5_0],286,130, ts2CloseUpAlpha, LT);
+    if (ts2ContentPhotoFrame4[5]==1) DrawImageAlpha(img[0][ts2ImgPic3_5_1],286,130, ts2CloseUpAlpha, LT);
+    if (ts2ContentPhotoFrame4[5]==2) DrawImageAlpha(img[0][ts2ImgPic3_5_2],286,130, ts2CloseUpAlpha, LT);
+    if (ts2ContentPhotoFrame4[5]==3) DrawImageAlpha(img[0][ts2ImgPic3_5_3],286,130, ts2CloseUpAlpha, LT);
+    if (ts2ContentPhotoFrame4[6]==0) DrawImageAlpha(img[0][ts2ImgPic3_6_0],120,213, ts2CloseUpAlpha, LT);
+    if (ts2ContentPhotoFrame4[6]==1) DrawImageAlpha(img[0][ts2ImgPic3_6_1],120,213, ts2CloseUpAlpha, LT);
+    if (ts2ContentPhotoFrame4[6]==2) DrawImageAlpha(img[0][ts2ImgPic3_6_2],120,213, ts2CloseUpAlpha, LT);
+    if (ts2ContentPhotoFrame4[6]==3) DrawImageAlpha(img[0][ts2ImgPic3_6_3],120,213, ts2CloseUpAlpha, LT);
+    if (ts2ContentPhotoFrame4[7]==0) DrawImageAlpha(img[0][ts2ImgPic3_7_0],203,213, ts2CloseUpAlpha, LT);
+    if (ts2ContentPhotoFrame4[7]==1) DrawImageAlpha(img[0][ts2ImgPic3_7_1],203,213, ts2CloseUpAlpha, LT);
+    if (ts2ContentPhotoFrame4[7]==2) DrawImageAlpha(img[0][ts2ImgPic3_7_2],203,213, ts2CloseUpAlpha, LT);
+    if (ts2ContentPhotoFrame4[7]==3) DrawImageAlpha(img[0][ts2ImgPic3_7_3],203,213, ts2CloseUpAlpha, LT);
+    if (ts2ContentPhotoFrame4[8]==0) DrawImageAlpha(img[0][ts2ImgPic3_8_0],286,213, ts2CloseUpAlpha, LT);
+    if (ts2ContentPhotoFrame4[8]==1) DrawImageAlpha(img[0][ts2ImgPic3_8_1],286,213, ts2CloseUpAlpha, LT);
+    if (ts2ContentPhotoFrame4[8]==2) DrawImageAlpha(img[0][ts2ImgPic3_8_2],286,213, ts2CloseUpAlpha, LT);
+    if (ts2ContentPhotoFrame4[8]==3) DrawImageAlpha(img[0][ts2ImgPic3_8_3],286,213, ts2CloseUpAlpha, LT);
  }
 
     /**
@@ -12661,7 +12662,7 @@ public void pic3() {
      */
     public void draw_concrete(){
         blackscreen();
-        // Stages 0 and 1 draw every image through DrawImageAlpha with ts2NMSA and put messages
+        // Stages 0 and 1 draw every image through DrawImageAlpha with ts2CloseUpAlpha and put messages
         // through drawWords at (20,235). Stages 2 to 5 use plain DrawImage with a separate text
         // box. Opaque black (ARGB 0xff000000) is set once for the whole of stage 0.
         if(gameStageNumber == 0){
@@ -12675,18 +12676,18 @@ public void pic3() {
             if(concrete_content == ts2ConcreteBedIn){
                 switch(concrete_frame[ts2ConcreteBedIn]){
                     case 1: {
-                        DrawImageAlpha(img[0][ts2ImgBedInBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgBedInBG], 0, 0, ts2CloseUpAlpha, LT);
                         if (ts2GetPic1 == 0)
-                            DrawImageAlpha(img[0][ts2ImgConcretePic1], 243, 143, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcretePic1], 243, 143, ts2CloseUpAlpha, LT);
                         break;
                     } case 2: {
-                        DrawImageAlpha(img[0][ts2ImgBedInBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgBedInBG], 0, 0, ts2CloseUpAlpha, LT);
                         if (ts2GetPic1 == 0)
-                            DrawImageAlpha(img[0][ts2ImgConcretePic1], 243, 143, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcretePic1], 243, 143, ts2CloseUpAlpha, LT);
                         drawWords(game_text_e2[134], 20, 235, true);
                         break;
                     } case 3: {
-                        DrawImageAlpha(img[0][ts2ImgBedInBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgBedInBG], 0, 0, ts2CloseUpAlpha, LT);
                         // The enlarged photo is drawn at (150,60) regardless of ts2GetPic1, and
                         // the loose one is not drawn in this frame.
                         drawItems(img[0][ts2ImgBigPic1], 150, 60);
@@ -12700,18 +12701,18 @@ public void pic3() {
             if(concrete_content == ts2concreteBedBottom){
                 switch(concrete_frame[ts2concreteBedBottom]){
                     case 1: {
-                    DrawImageAlpha(img[0][ts2ImgBedBottomBG], 0, 0, ts2NMSA, LT);
+                    DrawImageAlpha(img[0][ts2ImgBedBottomBG], 0, 0, ts2CloseUpAlpha, LT);
                     if (ts2GetPaper1 == 0)
-                        DrawImageAlpha(img[0][ts2ImgConcretePaper1], 160, 152, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgConcretePaper1], 160, 152, ts2CloseUpAlpha, LT);
                     break;
                 } case 2: {
-                    DrawImageAlpha(img[0][ts2ImgBedBottomBG], 0, 0, ts2NMSA, LT);
+                    DrawImageAlpha(img[0][ts2ImgBedBottomBG], 0, 0, ts2CloseUpAlpha, LT);
                     if (ts2GetPaper1 == 0)
-                        DrawImageAlpha(img[0][ts2ImgConcretePaper1], 160, 152, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgConcretePaper1], 160, 152, ts2CloseUpAlpha, LT);
                     drawWords(game_text_e2[138], 20, 235, true);
                     break;
                 } case 3: {
-                    DrawImageAlpha(img[0][ts2ImgBedBottomBG], 0, 0, ts2NMSA, LT);
+                    DrawImageAlpha(img[0][ts2ImgBedBottomBG], 0, 0, ts2CloseUpAlpha, LT);
                     drawItems(img[0][ts2ImgBigPaper1], 150, 60);
                     drawWords(game_text_e2[140], 20, 235, true);
                     break;
@@ -12722,18 +12723,18 @@ public void pic3() {
             if(concrete_content == ts2ConcreteDrawerPic){
                 switch(concrete_frame[ts2ConcreteDrawerPic]){
                     case 1: {
-                        DrawImageAlpha(img[0][ts2ImgDrawerInBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgDrawerInBG], 0, 0, ts2CloseUpAlpha, LT);
                         if (ts2GetPic0 == 0)
-                            DrawImageAlpha(img[0][ts2ImgConcretePic0], 162, 148, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcretePic0], 162, 148, ts2CloseUpAlpha, LT);
                         break;
                     } case 2: {
-                        DrawImageAlpha(img[0][ts2ImgDrawerInBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgDrawerInBG], 0, 0, ts2CloseUpAlpha, LT);
                         if (ts2GetPic0 == 0)
-                            DrawImageAlpha(img[0][ts2ImgConcretePic0], 162, 148, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcretePic0], 162, 148, ts2CloseUpAlpha, LT);
                         drawWords(game_text_e2[142], 20, 235, true);
                         break;
                     } case 3: {
-                        DrawImageAlpha(img[0][ts2ImgDrawerInBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgDrawerInBG], 0, 0, ts2CloseUpAlpha, LT);
                         drawItems(img[0][ts2ImgBigPic0], 150, 60);
                         drawWords(game_text_e2[144], 20, 235, true);
                         break;
@@ -12743,18 +12744,18 @@ public void pic3() {
             if(concrete_content == ts2concreteSofa){
                 switch(concrete_frame[ts2concreteSofa]){
                     case 1: {
-                        DrawImageAlpha(img[0][ts2ImgSofaBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgSofaBG], 0, 0, ts2CloseUpAlpha, LT);
                         if (ts2GetPic2 == 0)
-                            DrawImageAlpha(img[0][ts2ImgConcretePic2], 276, 198, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcretePic2], 276, 198, ts2CloseUpAlpha, LT);
                         break;
                     } case 2: {
-                        DrawImageAlpha(img[0][ts2ImgSofaBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgSofaBG], 0, 0, ts2CloseUpAlpha, LT);
                         if (ts2GetPic2 == 0)
-                            DrawImageAlpha(img[0][ts2ImgConcretePic2], 276, 198, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcretePic2], 276, 198, ts2CloseUpAlpha, LT);
                         drawWords(game_text_e2[146], 20, 235, true);
                         break;
                     } case 3: {
-                        DrawImageAlpha(img[0][ts2ImgSofaBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgSofaBG], 0, 0, ts2CloseUpAlpha, LT);
                         drawItems(img[0][ts2ImgBigPic2], 150, 60);
                         drawWords(game_text_e2[148], 20, 235, true);
                         break;
@@ -12764,18 +12765,18 @@ public void pic3() {
             if(concrete_content == ts2concreteCabinetTop){
                 switch(concrete_frame[ts2concreteCabinetTop]){
                     case 1: {
-                        DrawImageAlpha(img[0][ts2ImgCabinetBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgCabinetBG], 0, 0, ts2CloseUpAlpha, LT);
                         if (ts2GetPaper0 == 0)
-                            DrawImageAlpha(img[0][ts2ImgConcretePaper0], 225, 136, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcretePaper0], 225, 136, ts2CloseUpAlpha, LT);
                         break;
                     } case 2: {
-                        DrawImageAlpha(img[0][ts2ImgCabinetBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgCabinetBG], 0, 0, ts2CloseUpAlpha, LT);
                         if (ts2GetPaper0 == 0)
-                            DrawImageAlpha(img[0][ts2ImgConcretePaper0], 225, 136, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcretePaper0], 225, 136, ts2CloseUpAlpha, LT);
                         drawWords(game_text_e2[150], 20, 235, true);
                         break;
                     } case 3: {
-                        DrawImageAlpha(img[0][ts2ImgCabinetBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgCabinetBG], 0, 0, ts2CloseUpAlpha, LT);
                         drawItems(img[0][ts2ImgBigPaper0], 150, 60);
                         drawWords(game_text_e2[152], 20, 235, true);
                         break;
@@ -12786,14 +12787,14 @@ public void pic3() {
             if(concrete_content == ts2concreteDoor1){
                 switch(concrete_frame[ts2concreteDoor1]){
                     case 1: {
-                        DrawImageAlpha(img[0][ts2ImgDoor1BG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgDoor1BG], 0, 0, ts2CloseUpAlpha, LT);
                         break;
                     } case 2: {
-                        DrawImageAlpha(img[0][ts2ImgDoor1BG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgDoor1BG], 0, 0, ts2CloseUpAlpha, LT);
                         drawWords(game_text_e2[154], 20, 235, true);
                         break;
                     } case 3: {
-                        DrawImageAlpha(img[0][ts2ImgDoor1BG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgDoor1BG], 0, 0, ts2CloseUpAlpha, LT);
                         drawWords(game_text_e2[156], 20, 235, true);
                         break;
                     } }
@@ -12801,13 +12802,13 @@ public void pic3() {
             if(concrete_content == ts2concreteWallLock){
                 switch(concrete_frame[ts2concreteWallLock]){
                     case 1: {
-                        DrawImageAlpha(img[0][ts2ImgWallLockBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgWallLockBG], 0, 0, ts2CloseUpAlpha, LT);
                         // The black overlay goes over the background and under every light. Each
                         // light index keeps the same position for its gray and its colored image.
                         // A flag of 0 gives gray and 1 gives color. Any other value leaves that
                         // spot bare. The four inside lights use the small gray image and blue, and
                         // the eight outside ones use the big gray image and orange.
-                        DrawImageAlpha(img[0][ts2ImgWallLockBlack], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgWallLockBlack], 0, 0, ts2CloseUpAlpha, LT);
 
                         // unlit lights first, lit ones drawn over them
                         if(ts2FlagInsideLight[0] == 0){
@@ -12887,18 +12888,18 @@ public void pic3() {
                     // Frames 2 and 3 show the card in the open lock while ts2GetCard is 0, and
                     // only frame 2 adds text 158. Frame 4 shows the enlarged card with text 160.
                     case 2: {
-                        DrawImageAlpha(img[0][ts2ImgWallLockBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgWallLockBG], 0, 0, ts2CloseUpAlpha, LT);
                         if (ts2GetCard == 0)
-                            DrawImageAlpha(img[0][ts2ImgConcreteCard], 210, 184, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcreteCard], 210, 184, ts2CloseUpAlpha, LT);
                         drawWords(game_text_e2[158], 20, 235, true);
                         break;
                     } case 3: {
-                        DrawImageAlpha(img[0][ts2ImgWallLockBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgWallLockBG], 0, 0, ts2CloseUpAlpha, LT);
                         if (ts2GetCard == 0)
-                            DrawImageAlpha(img[0][ts2ImgConcreteCard], 210, 184, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcreteCard], 210, 184, ts2CloseUpAlpha, LT);
                         break;
                     } case 4: {
-                    DrawImageAlpha(img[0][ts2ImgWallLockBG], 0, 0, ts2NMSA, LT);
+                    DrawImageAlpha(img[0][ts2ImgWallLockBG], 0, 0, ts2CloseUpAlpha, LT);
                     drawItems(img[0][ts2ImgBigCard], 150, 60);
                     drawWords(game_text_e2[160], 20, 235, true);
                     break;
@@ -12911,65 +12912,65 @@ public void pic3() {
                     // 11 to 14 with pic3(). The last frame of each group adds a message. Frames 15
                     // and 16 switch to the inside background for the magnifier.
                     case 1: case 2: case 3: {
-                        DrawImageAlpha(img[0][ts2ImgPhotoFrameBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgPhotoFrameBG], 0, 0, ts2CloseUpAlpha, LT);
                         pic0();
                         break;
                     } case 4: {
-                        DrawImageAlpha(img[0][ts2ImgPhotoFrameBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgPhotoFrameBG], 0, 0, ts2CloseUpAlpha, LT);
                         pic0();
                         drawWords(game_text_e2[162], 20, 235, true);
                         break;
                     } case 5: {
-                        DrawImageAlpha(img[0][ts2ImgPhotoFrameBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgPhotoFrameBG], 0, 0, ts2CloseUpAlpha, LT);
                         pic1();
                         break;
                     } case 6: {
-                        DrawImageAlpha(img[0][ts2ImgPhotoFrameBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgPhotoFrameBG], 0, 0, ts2CloseUpAlpha, LT);
                         pic1();
                         break;
                     } case 7: {
-                        DrawImageAlpha(img[0][ts2ImgPhotoFrameBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgPhotoFrameBG], 0, 0, ts2CloseUpAlpha, LT);
                         pic1();
                         drawWords(game_text_e2[164], 20, 235, true);
                         break;
                     } case 8: {
-                    DrawImageAlpha(img[0][ts2ImgPhotoFrameBG], 0, 0, ts2NMSA, LT);
+                    DrawImageAlpha(img[0][ts2ImgPhotoFrameBG], 0, 0, ts2CloseUpAlpha, LT);
                     pic2();
                     break;
                 } case 9: {
-                    DrawImageAlpha(img[0][ts2ImgPhotoFrameBG], 0, 0, ts2NMSA, LT);
+                    DrawImageAlpha(img[0][ts2ImgPhotoFrameBG], 0, 0, ts2CloseUpAlpha, LT);
                     pic2();
                     break;
                 } case 10: {
-                    DrawImageAlpha(img[0][ts2ImgPhotoFrameBG], 0, 0, ts2NMSA, LT);
+                    DrawImageAlpha(img[0][ts2ImgPhotoFrameBG], 0, 0, ts2CloseUpAlpha, LT);
                     pic2();
                     drawWords(game_text_e2[166], 20, 235, true);
                     break;
                 } case 11: {
-                    DrawImageAlpha(img[0][ts2ImgPhotoFrameBG], 0, 0, ts2NMSA, LT);
+                    DrawImageAlpha(img[0][ts2ImgPhotoFrameBG], 0, 0, ts2CloseUpAlpha, LT);
                     pic3();
                     break;
                 } case 12: {
-                    DrawImageAlpha(img[0][ts2ImgPhotoFrameBG], 0, 0, ts2NMSA, LT);
+                    DrawImageAlpha(img[0][ts2ImgPhotoFrameBG], 0, 0, ts2CloseUpAlpha, LT);
                     pic3();
                     break;
                 } case 13: {
-                    DrawImageAlpha(img[0][ts2ImgPhotoFrameBG], 0, 0, ts2NMSA, LT);
+                    DrawImageAlpha(img[0][ts2ImgPhotoFrameBG], 0, 0, ts2CloseUpAlpha, LT);
                     pic3();
                     drawWords(game_text_e2[168], 20, 235, true);
                     break;
                 } case 14: {
-                    DrawImageAlpha(img[0][ts2ImgPhotoFrameBG], 0, 0, ts2NMSA, LT);
+                    DrawImageAlpha(img[0][ts2ImgPhotoFrameBG], 0, 0, ts2CloseUpAlpha, LT);
                     pic3();
                     break;
                 } case 15: {
-                    DrawImageAlpha(img[0][ts2ImgPhotoFrameInsideBG], 0, 0, ts2NMSA, LT);
+                    DrawImageAlpha(img[0][ts2ImgPhotoFrameInsideBG], 0, 0, ts2CloseUpAlpha, LT);
                     // The magnifier lies in the frame only while ts2GetMagnifier is 0.
                     if (ts2GetMagnifier == 0)
-                        DrawImageAlpha(img[0][ts2ImgConcreteMagnifier], 209, 229, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgConcreteMagnifier], 209, 229, ts2CloseUpAlpha, LT);
                     break;
                 } case 16: {
-                    DrawImageAlpha(img[0][ts2ImgPhotoFrameInsideBG], 0, 0, ts2NMSA, LT);
+                    DrawImageAlpha(img[0][ts2ImgPhotoFrameInsideBG], 0, 0, ts2CloseUpAlpha, LT);
                     drawItems(img[0][ts2ImgBigMagnifier], 150, 60);
                     drawWords(game_text_e2[170], 20, 235, true);
                     break;
@@ -12983,12 +12984,12 @@ public void pic3() {
             if(concrete_content == ts2ConcreteDeskSide){
                 switch(concrete_frame[ts2ConcreteDeskSide]){
                     case 1: {
-                        DrawImageAlpha(img[0][ts2ImgDeskSideBG], 0, 0, ts2NMSA, LT);
-                        DrawImageAlpha(img[0][ts2ImgConcreteWord3xx], 216, 78, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgDeskSideBG], 0, 0, ts2CloseUpAlpha, LT);
+                        DrawImageAlpha(img[0][ts2ImgConcreteWord3xx], 216, 78, ts2CloseUpAlpha, LT);
                         break;
                     } case 2: {
-                        DrawImageAlpha(img[0][ts2ImgDeskSideBG], 0, 0, ts2NMSA, LT);
-                        DrawImageAlpha(img[0][ts2ImgConcreteWord3xx], 216, 78, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgDeskSideBG], 0, 0, ts2CloseUpAlpha, LT);
+                        DrawImageAlpha(img[0][ts2ImgConcreteWord3xx], 216, 78, ts2CloseUpAlpha, LT);
                         drawWords(game_text_e2[172], 20, 235, true);
                         break;
                     }
@@ -12997,12 +12998,12 @@ public void pic3() {
             if(concrete_content == ts2ConcreteBedWall){
                 switch(concrete_frame[ts2ConcreteBedWall]){
                     case 1: {
-                        DrawImageAlpha(img[0][ts2ImgBedWallBG], 0, 0, ts2NMSA, LT);
-                        DrawImageAlpha(img[0][ts2ImgConcreteWordx1x], 219, 178, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgBedWallBG], 0, 0, ts2CloseUpAlpha, LT);
+                        DrawImageAlpha(img[0][ts2ImgConcreteWordx1x], 219, 178, ts2CloseUpAlpha, LT);
                         break;
                     } case 2: {
-                        DrawImageAlpha(img[0][ts2ImgBedWallBG], 0, 0, ts2NMSA, LT);
-                        DrawImageAlpha(img[0][ts2ImgConcreteWordx1x], 219, 178, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgBedWallBG], 0, 0, ts2CloseUpAlpha, LT);
+                        DrawImageAlpha(img[0][ts2ImgConcreteWordx1x], 219, 178, ts2CloseUpAlpha, LT);
                         drawWords(game_text_e2[174], 20, 235, true);
                         break;
                     }
@@ -13011,12 +13012,12 @@ public void pic3() {
             if(concrete_content == ts2ConcreteCabinetFront){
                 switch(concrete_frame[ts2ConcreteCabinetFront]){
                     case 1: {
-                        DrawImageAlpha(img[0][ts2ImgCabinetFrontBG], 0, 0, ts2NMSA, LT);
-                        DrawImageAlpha(img[0][ts2ImgConcreteWordxx6], 180, 227, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgCabinetFrontBG], 0, 0, ts2CloseUpAlpha, LT);
+                        DrawImageAlpha(img[0][ts2ImgConcreteWordxx6], 180, 227, ts2CloseUpAlpha, LT);
                         break;
                     } case 2: {
-                        DrawImageAlpha(img[0][ts2ImgCabinetFrontBG], 0, 0, ts2NMSA, LT);
-                        DrawImageAlpha(img[0][ts2ImgConcreteWordxx6], 180, 227, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgCabinetFrontBG], 0, 0, ts2CloseUpAlpha, LT);
+                        DrawImageAlpha(img[0][ts2ImgConcreteWordxx6], 180, 227, ts2CloseUpAlpha, LT);
                         drawWords(game_text_e2[176], 20, 235, true);
                         break;
                     }
@@ -13025,12 +13026,12 @@ public void pic3() {
             if(concrete_content == ts2concreteDeskOn){
                 switch(concrete_frame[ts2concreteDeskOn]){
                     case 1: {
-                        DrawImageAlpha(img[0][ts2ImgDeskOnBG], 0, 0, ts2NMSA, LT);
-                        DrawImageAlpha(img[0][ts2ImgConcreteWordRule], 198, 179, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgDeskOnBG], 0, 0, ts2CloseUpAlpha, LT);
+                        DrawImageAlpha(img[0][ts2ImgConcreteWordRule], 198, 179, ts2CloseUpAlpha, LT);
                         break;
                     } case 2: {
-                        DrawImageAlpha(img[0][ts2ImgDeskOnBG], 0, 0, ts2NMSA, LT);
-                        DrawImageAlpha(img[0][ts2ImgConcreteWordRule], 198, 179, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgDeskOnBG], 0, 0, ts2CloseUpAlpha, LT);
+                        DrawImageAlpha(img[0][ts2ImgConcreteWordRule], 198, 179, ts2CloseUpAlpha, LT);
                         drawWords(game_text_e2[178], 20, 235, true);
                         break;
                     }
@@ -13042,18 +13043,18 @@ public void pic3() {
             if(concrete_content == ts2concreteDeskDrawer){
                 switch(concrete_frame[ts2concreteDeskDrawer]){
                     case 1: {
-                        DrawImageAlpha(img[0][ts2ImgDeskDrawerBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgDeskDrawerBG], 0, 0, ts2CloseUpAlpha, LT);
                         if(ts2GetItem1 == 0)
-                            DrawImageAlpha(img[0][ts2ImgConcreteItem1], 165, 135, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcreteItem1], 165, 135, ts2CloseUpAlpha, LT);
                         break;
                     } case 2: {
-                        DrawImageAlpha(img[0][ts2ImgDeskDrawerBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgDeskDrawerBG], 0, 0, ts2CloseUpAlpha, LT);
                         if(ts2GetItem1 == 0)
-                            DrawImageAlpha(img[0][ts2ImgConcreteItem1], 165, 135, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcreteItem1], 165, 135, ts2CloseUpAlpha, LT);
                         drawWords(game_text_e2[180], 20, 235, true);
                         break;
                     } case 3: {
-                        DrawImageAlpha(img[0][ts2ImgDeskDrawerBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgDeskDrawerBG], 0, 0, ts2CloseUpAlpha, LT);
                         drawItems(img[0][ts2ImgBigItem1], 150, 60);
                         drawWords(game_text_e2[182], 20, 235, true);
                         break;
@@ -13063,18 +13064,18 @@ public void pic3() {
             if(concrete_content == ts2concreteDeskBrushPot){
                 switch(concrete_frame[ts2concreteDeskBrushPot]){
                     case 1: {
-                        DrawImageAlpha(img[0][ts2ImgDeskBrushPotBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgDeskBrushPotBG], 0, 0, ts2CloseUpAlpha, LT);
                         if(ts2GetTweezer == 0)
-                            DrawImageAlpha(img[0][ts2ImgConcreteTweezer], 228, 170, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcreteTweezer], 228, 170, ts2CloseUpAlpha, LT);
                         break;
                     } case 2: {
-                        DrawImageAlpha(img[0][ts2ImgDeskBrushPotBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgDeskBrushPotBG], 0, 0, ts2CloseUpAlpha, LT);
                         if(ts2GetTweezer == 0)
-                            DrawImageAlpha(img[0][ts2ImgConcreteTweezer], 228, 170, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcreteTweezer], 228, 170, ts2CloseUpAlpha, LT);
                         drawWords(game_text_e2[184], 20, 235, true);
                         break;
                     } case 3: {
-                        DrawImageAlpha(img[0][ts2ImgDeskBrushPotBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgDeskBrushPotBG], 0, 0, ts2CloseUpAlpha, LT);
                         drawItems(img[0][ts2ImgBigTweezer], 150, 60);
                         drawWords(game_text_e2[186], 20, 235, true);
                         break;
@@ -13084,18 +13085,18 @@ public void pic3() {
             if(concrete_content == ts2concretePillowSide){
                 switch(concrete_frame[ts2concretePillowSide]){
                     case 1: {
-                        DrawImageAlpha(img[0][ts2ImgPillowSideBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgPillowSideBG], 0, 0, ts2CloseUpAlpha, LT);
                         if(ts2GetRubberBand == 0)
-                            DrawImageAlpha(img[0][ts2ImgConcreteRubberBand], 356, 99, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcreteRubberBand], 356, 99, ts2CloseUpAlpha, LT);
                         break;
                     } case 2: {
-                        DrawImageAlpha(img[0][ts2ImgPillowSideBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgPillowSideBG], 0, 0, ts2CloseUpAlpha, LT);
                         if(ts2GetRubberBand == 0)
-                            DrawImageAlpha(img[0][ts2ImgConcreteRubberBand], 356, 99, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcreteRubberBand], 356, 99, ts2CloseUpAlpha, LT);
                         drawWords(game_text_e2[188], 20, 235, true);
                         break;
                     } case 3: {
-                        DrawImageAlpha(img[0][ts2ImgPillowSideBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgPillowSideBG], 0, 0, ts2CloseUpAlpha, LT);
                         drawItems(img[0][ts2ImgBigRubberBand], 150, 60);
                         drawWords(game_text_e2[190], 20, 235, true);
                         break;
@@ -13105,18 +13106,18 @@ public void pic3() {
             if(concrete_content == ts2concreteBedBottomBox){
                 switch(concrete_frame[ts2concreteBedBottomBox]){
                     case 1: {
-                        DrawImageAlpha(img[0][ts2ImgBedBottomBoxBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgBedBottomBoxBG], 0, 0, ts2CloseUpAlpha, LT);
                         if(ts2GetBox == 0)
-                            DrawImageAlpha(img[0][ts2ImgConcreteBox], 242, 97, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcreteBox], 242, 97, ts2CloseUpAlpha, LT);
                         break;
                     } case 2: {
-                        DrawImageAlpha(img[0][ts2ImgBedBottomBoxBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgBedBottomBoxBG], 0, 0, ts2CloseUpAlpha, LT);
                         if(ts2GetBox == 0)
-                            DrawImageAlpha(img[0][ts2ImgConcreteBox], 242, 97, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcreteBox], 242, 97, ts2CloseUpAlpha, LT);
                         drawWords(game_text_e2[192], 20, 235, true);
                         break;
                     } case 3: {
-                        DrawImageAlpha(img[0][ts2ImgBedBottomBoxBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgBedBottomBoxBG], 0, 0, ts2CloseUpAlpha, LT);
                         drawItems(img[0][ts2ImgBigBox], 150, 60);
                         drawWords(game_text_e2[194], 20, 235, true);
                         break;
@@ -13126,18 +13127,18 @@ public void pic3() {
             if(concrete_content == ts2concreteSofaIn){
                 switch(concrete_frame[ts2concreteSofaIn]){
                     case 1: {
-                        DrawImageAlpha(img[0][ts2ImgSofaInBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgSofaInBG], 0, 0, ts2CloseUpAlpha, LT);
                         if(ts2GetItem3 == 0)
-                            DrawImageAlpha(img[0][ts2ImgConcreteItem3], 219, 194, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcreteItem3], 219, 194, ts2CloseUpAlpha, LT);
                         break;
                     } case 2: {
-                        DrawImageAlpha(img[0][ts2ImgSofaInBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgSofaInBG], 0, 0, ts2CloseUpAlpha, LT);
                         if(ts2GetItem3 == 0)
-                            DrawImageAlpha(img[0][ts2ImgConcreteItem3], 219, 194, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcreteItem3], 219, 194, ts2CloseUpAlpha, LT);
                         drawWords(game_text_e2[196], 20, 235, true);
                         break;
                     } case 3: {
-                        DrawImageAlpha(img[0][ts2ImgSofaInBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgSofaInBG], 0, 0, ts2CloseUpAlpha, LT);
                         drawItems(img[0][ts2ImgBigItem3], 150, 60);
                         drawWords(game_text_e2[198], 20, 235, true);
                         break;
@@ -13147,18 +13148,18 @@ public void pic3() {
             if(concrete_content == ts2concreteCabinetBack){
                 switch(concrete_frame[ts2concreteCabinetBack]){
                     case 1: {
-                        DrawImageAlpha(img[0][ts2ImgCabinetBackBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgCabinetBackBG], 0, 0, ts2CloseUpAlpha, LT);
                         if(ts2GetItem2 == 0)
-                            DrawImageAlpha(img[0][ts2ImgConcreteItem2], 252, 178, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcreteItem2], 252, 178, ts2CloseUpAlpha, LT);
                         break;
                     } case 2: {
-                        DrawImageAlpha(img[0][ts2ImgCabinetBackBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgCabinetBackBG], 0, 0, ts2CloseUpAlpha, LT);
                         if(ts2GetItem2 == 0)
-                            DrawImageAlpha(img[0][ts2ImgConcreteItem2], 252, 178, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcreteItem2], 252, 178, ts2CloseUpAlpha, LT);
                         drawWords(game_text_e2[200], 20, 235, true);
                         break;
                     } case 3: {
-                        DrawImageAlpha(img[0][ts2ImgCabinetBackBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgCabinetBackBG], 0, 0, ts2CloseUpAlpha, LT);
                         drawItems(img[0][ts2ImgBigItem2], 150, 60);
                         drawWords(game_text_e2[202], 20, 235, true);
                         break;
@@ -13170,12 +13171,12 @@ public void pic3() {
             if(concrete_content == ts2concreteCabinet1){
                 switch(concrete_frame[ts2concreteCabinet1]){
                     case 1: {
-                        DrawImageAlpha(img[0][ts2ImgCabinet1BG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgCabinet1BG], 0, 0, ts2CloseUpAlpha, LT);
                         if(ts2GetStick == 0)
-                            DrawImageAlpha(img[0][ts2ImgConcreteStick], 122, 250, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcreteStick], 122, 250, ts2CloseUpAlpha, LT);
                         break;
                     } case 2: {
-                        DrawImageAlpha(img[0][ts2ImgCabinet1BG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgCabinet1BG], 0, 0, ts2CloseUpAlpha, LT);
                         drawItems(img[0][ts2ImgBigStick], 150, 60);
 
                         drawWords(game_text_e2[204], 20, 235, true);
@@ -13187,12 +13188,12 @@ public void pic3() {
             if(concrete_content == ts2concreteCabinet2){
                 switch(concrete_frame[ts2concreteCabinet2]){
                     case 1: {
-                        DrawImageAlpha(img[0][ts2ImgCabinet2BG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgCabinet2BG], 0, 0, ts2CloseUpAlpha, LT);
                         if(ts2GetIronBriquette == 0)
-                            DrawImageAlpha(img[0][ts2ImgConcreteBriquette], 163, 250, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcreteBriquette], 163, 250, ts2CloseUpAlpha, LT);
                         break;
                     } case 2: {
-                        DrawImageAlpha(img[0][ts2ImgCabinet2BG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgCabinet2BG], 0, 0, ts2CloseUpAlpha, LT);
                         drawItems(img[0][ts2ImgBigIronBriquette], 150, 60);
                         drawWords(game_text_e2[206], 20, 235, true);
                         break;
@@ -13204,24 +13205,24 @@ public void pic3() {
             if(concrete_content == ts2concreteToolBox){
                 switch(concrete_frame[ts2concreteToolBox]){
                     case 1: {
-                        DrawImageAlpha(img[0][ts2ImgToolBoxOutBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgToolBoxOutBG], 0, 0, ts2CloseUpAlpha, LT);
                         break;
                     } case 2: {
-                        DrawImageAlpha(img[0][ts2ImgToolBoxOutBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgToolBoxOutBG], 0, 0, ts2CloseUpAlpha, LT);
                         drawWords(game_text_e2[208], 20, 235, true);
                         break;
                     } case 3: {
-                        DrawImageAlpha(img[0][ts2ImgToolBoxInBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgToolBoxInBG], 0, 0, ts2CloseUpAlpha, LT);
                         if(ts2GetIronWire == 0)
-                            DrawImageAlpha(img[0][ts2ImgConcreteIronWire], 227, 185, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcreteIronWire], 227, 185, ts2CloseUpAlpha, LT);
                         break;
                     } case 4: {
-                        DrawImageAlpha(img[0][ts2ImgToolBoxInBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgToolBoxInBG], 0, 0, ts2CloseUpAlpha, LT);
                         drawItems(img[0][ts2ImgBigIronWire], 150, 60);
                         drawWords(game_text_e2[210], 20, 235, true);
                         break;
                     } case 5: {
-                        DrawImageAlpha(img[0][ts2ImgToolBoxOutBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgToolBoxOutBG], 0, 0, ts2CloseUpAlpha, LT);
                         drawWords(game_text_e2[212], 20, 235, true);
                         break;
                     } }
@@ -13231,14 +13232,14 @@ public void pic3() {
             if(concrete_content == ts2concreteDoor2){
                 switch(concrete_frame[ts2concreteDoor2]){
                     case 1: {
-                        DrawImageAlpha(img[0][ts2ImgDoor2BG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgDoor2BG], 0, 0, ts2CloseUpAlpha, LT);
                         break;
                     } case 2: {
-                        DrawImageAlpha(img[0][ts2ImgDoor2BG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgDoor2BG], 0, 0, ts2CloseUpAlpha, LT);
                         drawWords(game_text_e2[214], 20, 235, true);
                         break;
                     } case 3: {
-                        DrawImageAlpha(img[0][ts2ImgDoor2BG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgDoor2BG], 0, 0, ts2CloseUpAlpha, LT);
                         drawWords(game_text_e2[216], 20, 235, true);
                         break;
                     } }
@@ -13246,7 +13247,7 @@ public void pic3() {
             if(concrete_content == ts2concreteCircleLockIn){
                 switch(concrete_frame[ts2concreteCircleLockIn]){
                     case 1: {
-                        DrawImageAlpha(img[0][ts2ImgCircleLockOutBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgCircleLockOutBG], 0, 0, ts2CloseUpAlpha, LT);
                         // Black is set again here because stage 1 has no SetColor of its own at
                         // its start.
                         SetColor(0xff000000);
@@ -13256,57 +13257,57 @@ public void pic3() {
                         // the dial's x, right is 5 further right and left is 31 further left. The
                         // y values are 134 for up, 164 for right and left, and 167 for down.
                         if(ts2PasscodeNumber[0] == 0){
-                            DrawImageAlpha(img[0][ts2ImgConcreteArrowUp], 57, 134, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcreteArrowUp], 57, 134, ts2CloseUpAlpha, LT);
                         }
                         else if(ts2PasscodeNumber[0] == 1){
-                            DrawImageAlpha(img[0][ts2ImgConcreteArrowRight], 62, 164, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcreteArrowRight], 62, 164, ts2CloseUpAlpha, LT);
                         }
                         else if(ts2PasscodeNumber[0] == 2){
-                            DrawImageAlpha(img[0][ts2ImgConcreteArrowDown], 57, 167, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcreteArrowDown], 57, 167, ts2CloseUpAlpha, LT);
                         }
                         else if(ts2PasscodeNumber[0] == 3){
-                            DrawImageAlpha(img[0][ts2ImgConcreteArrowLeft], 26, 164, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcreteArrowLeft], 26, 164, ts2CloseUpAlpha, LT);
                         }
                         if(ts2PasscodeNumber[1] == 0){
-                            DrawImageAlpha(img[0][ts2ImgConcreteArrowUp], 234, 134, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcreteArrowUp], 234, 134, ts2CloseUpAlpha, LT);
                         }
                         else if(ts2PasscodeNumber[1] == 1){
-                            DrawImageAlpha(img[0][ts2ImgConcreteArrowRight], 239, 164, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcreteArrowRight], 239, 164, ts2CloseUpAlpha, LT);
                         }
                         else if(ts2PasscodeNumber[1] == 2){
-                            DrawImageAlpha(img[0][ts2ImgConcreteArrowDown], 234, 167, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcreteArrowDown], 234, 167, ts2CloseUpAlpha, LT);
                         }
                         else if(ts2PasscodeNumber[1] == 3){
-                            DrawImageAlpha(img[0][ts2ImgConcreteArrowLeft], 203, 164, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcreteArrowLeft], 203, 164, ts2CloseUpAlpha, LT);
                         }
                         if(ts2PasscodeNumber[2] == 0){
-                            DrawImageAlpha(img[0][ts2ImgConcreteArrowUp], 412, 134, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcreteArrowUp], 412, 134, ts2CloseUpAlpha, LT);
                         }
                         else if(ts2PasscodeNumber[2] == 1){
-                            DrawImageAlpha(img[0][ts2ImgConcreteArrowRight], 417, 164, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcreteArrowRight], 417, 164, ts2CloseUpAlpha, LT);
                         }
                         else if(ts2PasscodeNumber[2] == 2){
-                            DrawImageAlpha(img[0][ts2ImgConcreteArrowDown], 412, 167, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcreteArrowDown], 412, 167, ts2CloseUpAlpha, LT);
                         }
                         else if(ts2PasscodeNumber[2] == 3){
-                            DrawImageAlpha(img[0][ts2ImgConcreteArrowLeft], 381, 164, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcreteArrowLeft], 381, 164, ts2CloseUpAlpha, LT);
                         }
                         break;
                     } case 2: {
-                        DrawImageAlpha(img[0][ts2ImgCircleLockInBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgCircleLockInBG], 0, 0, ts2CloseUpAlpha, LT);
                         // The red key lies in the open lock while ts2GetKey is 0. Frames 2 and 3
                         // differ only in text 218. Frame 4 shows the enlarged key.
                         if(ts2GetKey == 0)
-                            DrawImageAlpha(img[0][ts2ImgConcreteRedKey], 231, 177, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcreteRedKey], 231, 177, ts2CloseUpAlpha, LT);
                         drawWords(game_text_e2[218], 20, 235, true);
                         break;
                     } case 3: {
-                        DrawImageAlpha(img[0][ts2ImgCircleLockInBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgCircleLockInBG], 0, 0, ts2CloseUpAlpha, LT);
                         if(ts2GetKey == 0)
-                            DrawImageAlpha(img[0][ts2ImgConcreteRedKey], 231, 177, ts2NMSA, LT);
+                            DrawImageAlpha(img[0][ts2ImgConcreteRedKey], 231, 177, ts2CloseUpAlpha, LT);
                         break;
                     } case 4: {
-                        DrawImageAlpha(img[0][ts2ImgCircleLockInBG], 0, 0, ts2NMSA, LT);
+                        DrawImageAlpha(img[0][ts2ImgCircleLockInBG], 0, 0, ts2CloseUpAlpha, LT);
                         drawItems(img[0][ts2ImgBigKey], 150, 60);
                         drawWords(game_text_e2[220], 20, 235, true);
                         break;
@@ -17412,7 +17413,7 @@ public void pic3() {
 					drawWords(game_text_e2[248],20,235,true);
 				
 					//concrete
-					if(ts2GetPic3 == 0)DrawImageAlpha(img[0][ts2ImgConcretePic3], 150, 60, ts2NMSA, LT);
+					if(ts2GetPic3 == 0)DrawImageAlpha(img[0][ts2ImgConcretePic3], 150, 60, ts2CloseUpAlpha, LT);
 				
 					DrawImage(img[0][imgLeftArrow],10,150,LT);
 					DrawImage(img[0][imgRightArrow],430,150,LT);
@@ -17443,11 +17444,11 @@ public void pic3() {
 						// The papers are overlaid at fixed offsets on the open page, so they line
 						// up with the notebook artwork. The magnifier overlay is drawn after them
 						// so it ends up on top.
-						DrawImageAlpha(img[0][ts2ImgBigPaper0],181,53,ts2NMSA,LT);
+						DrawImageAlpha(img[0][ts2ImgBigPaper0],181,53,ts2CloseUpAlpha,LT);
 					}
 					//Paper1
 					if(ts2InsertPaper1==1) {
-						DrawImageAlpha(img[0][ts2ImgBigPaper1],194,37,ts2NMSA,LT);
+						DrawImageAlpha(img[0][ts2ImgBigPaper1],194,37,ts2CloseUpAlpha,LT);
 					}
 					//magnifier
 					if(ts2UsedMagnifier == 1) {
@@ -17596,7 +17597,7 @@ public void pic3() {
 		
 					if(ts2FlagTweezerFixed == 1) {
 						drawItems(img[0][ts2ImgBigTweezer],150,60);		
-						DrawImageAlpha(img[0][ts2ImgBigTweezerFixed], 150, 60, ts2NMSA, LT);
+						DrawImageAlpha(img[0][ts2ImgBigTweezerFixed], 150, 60, ts2CloseUpAlpha, LT);
 					}
 						
 					drawWords(game_text_e2[278],20,235,true);
@@ -17608,7 +17609,7 @@ public void pic3() {
 			case 2:
 				{
 					drawItems(img[0][ts2ImgBigTweezer],150,60);		
-					DrawImageAlpha(img[0][ts2ImgBigTweezerFixed], 150, 60, ts2NMSA, LT);
+					DrawImageAlpha(img[0][ts2ImgBigTweezerFixed], 150, 60, ts2CloseUpAlpha, LT);
 									
 					drawWords(game_text_e2[282],20,235,true);
 				}
@@ -17629,41 +17630,41 @@ public void pic3() {
 	
 					// The open box covers the whole screen from (0, 0). Each item is drawn only
 					// while its ts2FlagItem flag is 1, so placed items appear one by one.
-					DrawImageAlpha(img[0][ts2ImgBoxOutBG], 0, 0, ts2NMSA, LT);
+					DrawImageAlpha(img[0][ts2ImgBoxOutBG], 0, 0, ts2CloseUpAlpha, LT);
 				
-					if(ts2FlagItem1 == 1)DrawImageAlpha(img[0][ts2ImgBigItem1], 148, 49, ts2NMSA, LT);
-					if(ts2FlagItem2 == 1)DrawImageAlpha(img[0][ts2ImgBigItem2], 97, 121, ts2NMSA, LT);
-					if(ts2FlagItem3 == 1)DrawImageAlpha(img[0][ts2ImgBigItem3], 196, 116, ts2NMSA, LT);
+					if(ts2FlagItem1 == 1)DrawImageAlpha(img[0][ts2ImgBigItem1], 148, 49, ts2CloseUpAlpha, LT);
+					if(ts2FlagItem2 == 1)DrawImageAlpha(img[0][ts2ImgBigItem2], 97, 121, ts2CloseUpAlpha, LT);
+					if(ts2FlagItem3 == 1)DrawImageAlpha(img[0][ts2ImgBigItem3], 196, 116, ts2CloseUpAlpha, LT);
 	
 				}
 				break;
 				
 			case 3:
 				{
-					DrawImageAlpha(img[0][ts2ImgBoxOutBG], 0, 0, ts2NMSA, LT);
+					DrawImageAlpha(img[0][ts2ImgBoxOutBG], 0, 0, ts2CloseUpAlpha, LT);
 					
 					// Unlike frame 2, all three items are drawn here whatever their flags are,
 					// together with the completion caption.
-					DrawImageAlpha(img[0][ts2ImgBigItem1], 148, 49, ts2NMSA, LT);
-					DrawImageAlpha(img[0][ts2ImgBigItem2], 97, 121, ts2NMSA, LT);
-					DrawImageAlpha(img[0][ts2ImgBigItem3], 196, 116, ts2NMSA, LT);
+					DrawImageAlpha(img[0][ts2ImgBigItem1], 148, 49, ts2CloseUpAlpha, LT);
+					DrawImageAlpha(img[0][ts2ImgBigItem2], 97, 121, ts2CloseUpAlpha, LT);
+					DrawImageAlpha(img[0][ts2ImgBigItem3], 196, 116, ts2CloseUpAlpha, LT);
 			
 					drawWords(game_text_e2[286],20,235,true);
 				}
 				break;
 			case 4:
 			{				
-				DrawImageAlpha(img[0][ts2ImgBoxInBG], 0, 0, ts2NMSA, LT);
+				DrawImageAlpha(img[0][ts2ImgBoxInBG], 0, 0, ts2CloseUpAlpha, LT);
 			
 				// The clip inside the box is shown only while ts2GetPaperClip is 0.
 				if(ts2GetPaperClip == 0) {
-					DrawImageAlpha(img[0][ts2ImgConcretePaperClip], 223, 132, ts2NMSA, LT);
+					DrawImageAlpha(img[0][ts2ImgConcretePaperClip], 223, 132, ts2CloseUpAlpha, LT);
 				}
 			}
 			break;
 			case 5:
 				{		
-					DrawImageAlpha(img[0][ts2ImgBoxInBG], 0, 0, ts2NMSA, LT);
+					DrawImageAlpha(img[0][ts2ImgBoxInBG], 0, 0, ts2CloseUpAlpha, LT);
 		
 					drawItems(img[0][ts2ImgBigPaperClip],150,60);		
 					drawWords(game_text_e2[288],20,235,true);
@@ -21320,10 +21321,10 @@ public void pic3() {
  * 触摸点屏幕；参数：触动的帧，帧编号，触动范围                                                         
  * 
  * */	
-	public boolean frame_control(int frame_name , int frame_current , float x_start , float x_end , float y_start , float y_end){
-	    // True only while touch_down is set and frame_name equals frame_current. Both ranges are
+	public boolean frame_control(int frame_current , int frame_number , float x_start , float x_end , float y_start , float y_end){
+	    // True only while touch_down is set and frame_current equals frame_number. Both ranges are
 	    // inclusive at their edges.
-	    if (touch_down&&(frame_name == frame_current)&&(touchx>=x_start)&&(touchx<=x_end)&&(touchy>=y_start)&&(touchy<=y_end)){
+	    if (touch_down&&(frame_current == frame_number)&&(touchx>=x_start)&&(touchx<=x_end)&&(touchy>=y_start)&&(touchy<=y_end)){
 	    	return true;
 	    }else{
 	    	return false;
@@ -21695,12 +21696,12 @@ public void load_data(){
 	// A missing file raises FileNotFoundException, which is caught, so every field keeps the value
 	// it had before the call.
 	try {
-		final FileInputStream fos = a_ob.openFileInput("commonData");
+		final FileInputStream fis = a_ob.openFileInput("commonData");
 		
-		if (fos != null) {
+		if (fis != null) {
 			// A file shorter than dataCommon leaves the trailing bytes as they were, so the last
 			// fields decode from the array's previous contents.
-			fos.read(dataCommon);
+			fis.read(dataCommon);
 			
 			int i = 0;		
 			// Each byte is masked with 0xff before shifting so a byte such as 0xE8 adds 232, not
@@ -21855,7 +21856,7 @@ public void load_data(){
 			
 		}
 		
-		fos.close();
+		fis.close();
 	} catch (FileNotFoundException e) {
 		e.printStackTrace();
 	} catch (Exception e) {
@@ -22167,8 +22168,8 @@ public void load_data(){
 			data[i++] = (byte) ts2FlagOutsideLight[6];
 			data[i++] = (byte) ts2FlagOutsideLight[7]; // 182
 
-			data[i++] = (byte) ts2MSA; // 183
-			data[i++] = (byte) ts2NMSA; // 184
+			data[i++] = (byte) ts2RoomAlpha; // 183
+			data[i++] = (byte) ts2CloseUpAlpha; // 184
 			// Position 185.
 			data[i++] = (byte) ts2AlphaPicView;
 			data[i++] = (byte) ts2AlphaPicView2; // 186
@@ -23003,8 +23004,8 @@ public void load_data(){
 			ts2FlagOutsideLight[5]=data[i];i++;
 			ts2FlagOutsideLight[6]=data[i];i++;
 			ts2FlagOutsideLight[7]=data[i];i++;
-			ts2MSA =data[i];i++;
-			ts2NMSA =data[i];i++;
+			ts2RoomAlpha =data[i];i++;
+			ts2CloseUpAlpha =data[i];i++;
 			ts2AlphaPicView =data[i];i++;
 			ts2AlphaPicView2 =data[i];i++;
             // The three upper bytes come from fixed offsets that equal i+1..i+3 only because
