@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 10: stage 2's bed-bottom exit, taken with the power on, sounds the alarm and loses. */
+/** Stage 2's bed-bottom exit, taken with the power on, sounds the alarm and loses. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "land")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

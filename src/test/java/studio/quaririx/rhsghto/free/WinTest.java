@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 
-/** Job 9: stage 0 played to its end, the win screen, its count-up, stars, best score and coins. */
+/** Stage 0 played to its end, the win screen, its count-up, stars, best score and coins. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "land")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
